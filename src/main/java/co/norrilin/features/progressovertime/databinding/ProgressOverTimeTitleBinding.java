@@ -1,0 +1,76 @@
+package co.norrilin.features.progressovertime.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import co.norrilin.features.progressovertime.R;
+import co.norrilin.features.progressovertime.presentation.title.ProgressOverTimeTitleDataView;
+
+/**
+ * Binding for the progress_over_time_title layout. Its single variable, data, supplies the title
+ * text.
+ */
+public abstract class ProgressOverTimeTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected ProgressOverTimeTitleDataView mData;
+
+  protected ProgressOverTimeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable ProgressOverTimeTitleDataView data);
+
+  @Nullable
+  public ProgressOverTimeTitleDataView getData() {
+    // Null until setData has been called, and again after setData(null).
+    return mData;
+  }
+
+  @NonNull
+  public static ProgressOverTimeTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, because the overload that takes a component is
+    // deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressOverTimeTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProgressOverTimeTitleBinding>inflateInternal(inflater, R.layout.progress_over_time_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProgressOverTimeTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root is not attached and gets no layout params from a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressOverTimeTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ProgressOverTimeTitleBinding>inflateInternal(inflater, R.layout.progress_over_time_title, null, false, component);
+  }
+
+  @NonNull
+  public static ProgressOverTimeTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProgressOverTimeTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view is expected to be the root of an inflated progress_over_time_title layout before
+    // the cast is applied.
+    return (ProgressOverTimeTitleBinding)bind(component, view, R.layout.progress_over_time_title);
+  }
+}
