@@ -1,0 +1,10 @@
+package co.norrilin.performance;
+
+/** The app-wide ids of the bindable properties and layout variables, as the data binding compiler numbers them. */
+public class BR {
+  public static final int _all = 0;
+  public static final int data = 5;
+  public static final int isWhatsappDisabled = 7;
+  public static final int locale = 17;
+  public static final int viewModel = 27;
+}
