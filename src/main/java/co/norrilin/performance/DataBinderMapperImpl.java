@@ -91,6 +91,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
 
   static {
+    // happycomponents
+    // objectivecommon
+    // objectiveprogress
+    // progressovertime
+    // space
+    // spacecomposer
+    // performance home
+    // performance screens 10
+    // performance screens 11
+    // performance screens 12
   }
 
   @Override
@@ -102,6 +112,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        // happycomponents
+        // objectivecommon
+        // objectiveprogress
+        // progressovertime
+        // space
+        // spacecomposer
+        // performance home
+        // performance screens 10
+        // performance screens 11
+        // performance screens 12
       }
     }
     return null;
@@ -158,6 +178,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<>(70);
 
     static {
+      // happycomponents
+      // objectivecommon
+      // objectiveprogress
+      // progressovertime
+      // space
+      // spacecomposer
+      // performance home
+      // performance screens 10
+      // performance screens 11
+      // performance screens 12
     }
   }
 }
