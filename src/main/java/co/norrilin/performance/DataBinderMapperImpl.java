@@ -93,6 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // happycomponents
     // objectivecommon
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_comment_thread_list, LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_attachment_list, LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENTLIST);
     // objectiveprogress
     // progressovertime
     // space
@@ -114,6 +116,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch (localizedLayoutId) {
         // happycomponents
         // objectivecommon
+        case LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST: {
+          if ("layout/objective_common_activity_comment_thread_list_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityCommentThreadListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_comment_thread_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENTLIST: {
+          if ("layout/objective_common_activity_log_attachment_list_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_attachment_list is invalid. Received: " + tag);
+        }
         // objectiveprogress
         // progressovertime
         // space
@@ -180,6 +194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // happycomponents
       // objectivecommon
+      sKeys.put("layout/objective_common_activity_comment_thread_list_0", R.layout.objective_common_activity_comment_thread_list);
+      sKeys.put("layout/objective_common_activity_log_attachment_list_0", R.layout.objective_common_activity_log_attachment_list);
       // objectiveprogress
       // progressovertime
       // space

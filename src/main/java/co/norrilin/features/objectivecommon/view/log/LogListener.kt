@@ -1,0 +1,5 @@
+package co.norrilin.features.objectivecommon.view.log
+
+interface LogListener {
+    fun onAttachmentTrashClicked(id: String)
+}
