@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import co.norrilin.data.common.constant.LocaleConstant;
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.R;
 import co.norrilin.performance.ui.approvaldetail.ApprovalDetailViewModel;
 

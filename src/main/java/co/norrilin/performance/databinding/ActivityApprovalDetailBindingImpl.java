@@ -56,13 +56,13 @@ public class ActivityApprovalDetailBindingImpl extends ActivityApprovalDetailBin
             , (android.widget.ImageView) bindings[6]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[11]
             , (android.widget.ImageView) bindings[3]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[13]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[13]
             , (androidx.viewpager2.widget.ViewPager2) bindings[15]
             , (android.view.View) bindings[14]
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[12]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[5]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[4]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[5]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[4]
             );
         // Clears the tag each bound view carried for lookup during mapping.
         this.appBarLayout.setTag(null);

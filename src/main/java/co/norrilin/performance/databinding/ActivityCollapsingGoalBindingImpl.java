@@ -53,12 +53,12 @@ public class ActivityCollapsingGoalBindingImpl extends ActivityCollapsingGoalBin
             , (android.widget.ImageView) bindings[5]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[9]
             , (android.widget.ImageView) bindings[2]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[11]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.view.View) bindings[12]
             , (androidx.appcompat.widget.Toolbar) bindings[10]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[4]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[4]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3]
             );
         // Clears the binding tags that mapBindings used to find these views, which leaves each
         // view's tag free once binding is done.

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import co.norrilin.libraries.happycomponents.utils.textfont.EditTextFont;
+import co.norrilin.libraries.happycomponents.widgets.EditTextFont;
 import co.norrilin.performance.R;
 import co.norrilin.performance.viewmodel.task.CreateLabelViewModel;
 

@@ -32,15 +32,15 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView3;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView3;
     @NonNull
     private final android.widget.LinearLayout mboundView4;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView5;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView5;
     @NonNull
     private final android.widget.LinearLayout mboundView6;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView7;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView7;
     @NonNull
     private final android.widget.ProgressBar mboundView8;
     // Inverse Binding Event Handlers
@@ -95,22 +95,22 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
             , (org.apmem.tools.layouts.FlowLayout) bindings[12]
             , (com.anton46.collectionitempicker.CollectionPicker) bindings[11]
             , (com.anton46.collectionitempicker.CollectionPicker) bindings[10]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.EditTextFont) bindings[1]
+            , (co.norrilin.libraries.happycomponents.widgets.EditTextFont) bindings[1]
             , (com.anton46.collectionitempicker.CollectionPicker) bindings[9]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3];
+        this.mboundView3 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[5];
+        this.mboundView5 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[7];
+        this.mboundView7 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.ProgressBar) bindings[8];
         this.mboundView8.setTag(null);

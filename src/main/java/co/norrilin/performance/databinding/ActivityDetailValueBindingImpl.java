@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.dperformance.R;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -71,7 +71,7 @@ public class ActivityDetailValueBindingImpl extends ActivityDetailValueBinding {
                 , (com.google.android.material.tabs.TabLayout) bindings[6]
                 , (androidx.viewpager.widget.ViewPager) bindings[12]
                 , (android.widget.FrameLayout) bindings[9]
-                , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[5]
+                , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[5]
                 , (androidx.appcompat.widget.Toolbar) bindings[10]
                 );
         // Clearing the tag removes the layout's binding marker from each bound view once it has
@@ -81,9 +81,9 @@ public class ActivityDetailValueBindingImpl extends ActivityDetailValueBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView3 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3];
+        this.mboundView3 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[4];
+        this.mboundView4 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);

@@ -39,7 +39,7 @@ public class ActivityViewMilestoneBindingImpl extends ActivityViewMilestoneBindi
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView1;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView1;
     @NonNull
     private final co.norrilin.performance.databinding.ItemMilestoneBinding mboundView8;
     @NonNull
@@ -62,12 +62,12 @@ public class ActivityViewMilestoneBindingImpl extends ActivityViewMilestoneBindi
             , (android.widget.ProgressBar) bindings[10]
             , (android.widget.ProgressBar) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[2]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[5]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[7]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[2]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[5]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[7]
             , (android.widget.FrameLayout) bindings[8]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[9]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[9]
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[21]
             );
@@ -76,7 +76,7 @@ public class ActivityViewMilestoneBindingImpl extends ActivityViewMilestoneBindi
         this.btnUpdateProgress.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[1];
+        this.mboundView1 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView8 = (co.norrilin.performance.databinding.ItemMilestoneBinding) bindings[12];
         // Registering the included binding ties it to this binding's lifecycle and rebind

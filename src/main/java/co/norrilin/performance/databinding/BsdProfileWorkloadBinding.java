@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.R;
 import co.norrilin.performance.ui.v2.profile.workload.ProfileWorkloadViewModel;
 

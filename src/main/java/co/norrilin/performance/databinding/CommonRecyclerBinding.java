@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.R;
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel;
 import co.norrilin.performance.viewmodel.WriteCommentViewModel;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.R;
 import co.norrilin.performance.util.binding.TextViewBinding;
 

@@ -29,21 +29,21 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView1;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView1;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView10;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView10;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView3;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView3;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView4;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView4;
     @NonNull
     private final android.widget.ImageView mboundView5;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView6;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView6;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView7;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView7;
     @NonNull
     private final android.widget.ProgressBar mboundView9;
     // variables
@@ -64,21 +64,21 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         // Each view's tag is cleared once the view is held in a field.
         this.mboundView0.setTag(null);
-        this.mboundView1 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[1];
+        this.mboundView1 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView10 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[10];
+        this.mboundView10 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3];
+        this.mboundView3 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[4];
+        this.mboundView4 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[6];
+        this.mboundView6 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[7];
+        this.mboundView7 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.ProgressBar) bindings[9];
         this.mboundView9.setTag(null);

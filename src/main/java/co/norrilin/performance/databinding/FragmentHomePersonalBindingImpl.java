@@ -23,7 +23,7 @@ import co.norrilin.data.common.response.ConfigResponseModel;
 import co.norrilin.data.common.util.ConfigUtils;
 import co.norrilin.libraries.happycomponents.bindings.ImageViewBinding;
 import co.norrilin.libraries.happycomponents.bindings.SwipeRefreshBinding;
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.R;
 import co.norrilin.performance.generated.callback.OnClickListener;
 import co.norrilin.performance.ui.BaseRecyclerAdapter;

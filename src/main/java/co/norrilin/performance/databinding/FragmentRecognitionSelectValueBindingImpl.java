@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.norrilin.libraries.happycomponents.bindings.SwipeRefreshBinding;
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.ui.BaseRecyclerAdapter;
 import co.norrilin.performance.ui.recognition.selectvalue.RecognitionSelectValueViewModel;
 import co.norrilin.performance.util.binding.ProgressBarBinding;
@@ -64,7 +64,7 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         // Eight observable slots, matching localFieldId 0 to 7 in onFieldChange.
         super(bindingComponent, root, 8
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.EditTextFont) bindings[1]
+            , (co.norrilin.libraries.happycomponents.widgets.EditTextFont) bindings[1]
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clearing the tags left from layout mapping frees each view's tag for other use.

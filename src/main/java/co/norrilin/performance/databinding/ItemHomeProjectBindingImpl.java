@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import co.norrilin.data.common.common.UserItem;
 import co.norrilin.data.common.response.ObjectiveCategoryModel;
 import co.norrilin.libraries.happycomponents.bindings.ImageViewBinding;
-import co.norrilin.libraries.happycomponents.utils.textfont.TextFont;
+import co.norrilin.libraries.happycomponents.widgets.TextFont;
 import co.norrilin.performance.util.binding.UserViewBinding;
 import co.norrilin.performance.viewmodel.project.ItemHomeProjectViewModel;
 

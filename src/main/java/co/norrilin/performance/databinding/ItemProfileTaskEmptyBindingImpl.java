@@ -19,7 +19,7 @@ public class ItemProfileTaskEmptyBindingImpl extends ItemProfileTaskEmptyBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView1;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView1;
 
     public ItemProfileTaskEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots are mapped: 0 is the root LinearLayout, 1 the inner text, 2 becomes message
@@ -30,15 +30,15 @@ public class ItemProfileTaskEmptyBindingImpl extends ItemProfileTaskEmptyBinding
         // Zero observable local fields are tracked, so onFieldChange never has anything to react
         // to.
         super(bindingComponent, root, 0
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[2]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[2]
             );
         // Tags are cleared once the views are mapped, so the tags no longer point back at layout
         // binding data.
         this.actionTextView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[1];
+        this.mboundView1 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[1];
         this.mboundView1.setTag(null);
         this.message.setTag(null);
         setRootTag(root);

@@ -31,13 +31,13 @@ public abstract class ItemProfileUserBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutManagerSubordinate;
     @NonNull
-    public final co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont;
+    public final co.norrilin.libraries.happycomponents.widgets.TextFont textFont;
     @NonNull
-    public final co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont1;
+    public final co.norrilin.libraries.happycomponents.widgets.TextFont textFont1;
     @NonNull
-    public final co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont2;
+    public final co.norrilin.libraries.happycomponents.widgets.TextFont textFont2;
     @NonNull
-    public final co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont3;
+    public final co.norrilin.libraries.happycomponents.widgets.TextFont textFont3;
     @NonNull
     public final TextView textView6;
 
@@ -50,10 +50,10 @@ public abstract class ItemProfileUserBinding extends ViewDataBinding {
     protected ItemProfileUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView imageView, ImageView imageView5, ImageView imageView6,
         LinearLayout layoutManagerSubordinate,
-        co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont,
-        co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont1,
-        co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont2,
-        co.norrilin.libraries.happycomponents.utils.textfont.TextFont textFont3,
+        co.norrilin.libraries.happycomponents.widgets.TextFont textFont,
+        co.norrilin.libraries.happycomponents.widgets.TextFont textFont1,
+        co.norrilin.libraries.happycomponents.widgets.TextFont textFont2,
+        co.norrilin.libraries.happycomponents.widgets.TextFont textFont3,
         TextView textView6) {
         // _localFieldCount is how many observable fields the subclass tracks for change callbacks.
         super(_bindingComponent, _root, _localFieldCount);

@@ -65,7 +65,7 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
     @NonNull
     private final android.widget.FrameLayout mboundView16;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView17;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView17;
     @NonNull
     private final android.widget.ImageView mboundView18;
     @NonNull
@@ -75,21 +75,21 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
     @NonNull
     private final android.widget.LinearLayout mboundView21;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView23;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView23;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView24;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView24;
     @NonNull
     private final android.widget.LinearLayout mboundView25;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView26;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView26;
     @NonNull
     private final android.widget.LinearLayout mboundView27;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView28;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView28;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView29;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView29;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView4;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView4;
     @NonNull
     private final android.widget.LinearLayout mboundView5;
     @NonNull
@@ -129,10 +129,10 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.FrameLayout) bindings[0]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.EditTextFont) bindings[32]
+            , (co.norrilin.libraries.happycomponents.widgets.EditTextFont) bindings[32]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.LinearLayout) bindings[31]
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[30]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[30]
             , (android.widget.LinearLayout) bindings[3]
             );
         // Clears the tag each bound view carried in the layout once mapBindings has placed it,
@@ -150,7 +150,7 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
         this.mboundView15.setTag(null);
         this.mboundView16 = (android.widget.FrameLayout) bindings[16];
         this.mboundView16.setTag(null);
-        this.mboundView17 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[17];
+        this.mboundView17 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[17];
         this.mboundView17.setTag(null);
         this.mboundView18 = (android.widget.ImageView) bindings[18];
         this.mboundView18.setTag(null);
@@ -160,21 +160,21 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
         this.mboundView20.setTag(null);
         this.mboundView21 = (android.widget.LinearLayout) bindings[21];
         this.mboundView21.setTag(null);
-        this.mboundView23 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[23];
+        this.mboundView23 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[23];
         this.mboundView23.setTag(null);
-        this.mboundView24 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[24];
+        this.mboundView24 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[24];
         this.mboundView24.setTag(null);
         this.mboundView25 = (android.widget.LinearLayout) bindings[25];
         this.mboundView25.setTag(null);
-        this.mboundView26 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[26];
+        this.mboundView26 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[26];
         this.mboundView26.setTag(null);
         this.mboundView27 = (android.widget.LinearLayout) bindings[27];
         this.mboundView27.setTag(null);
-        this.mboundView28 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[28];
+        this.mboundView28 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[28];
         this.mboundView28.setTag(null);
-        this.mboundView29 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[29];
+        this.mboundView29 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[29];
         this.mboundView29.setTag(null);
-        this.mboundView4 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[4];
+        this.mboundView4 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.LinearLayout) bindings[5];
         this.mboundView5.setTag(null);

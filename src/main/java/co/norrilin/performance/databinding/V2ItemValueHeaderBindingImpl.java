@@ -32,7 +32,7 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
         // There are zero local fields because nothing is observed here, so changes inside the
         // model show up only after setData or invalidateAll.
         super(bindingComponent, root, 0
-            , (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3]
+            , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -30,9 +30,9 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
     @NonNull
     private final android.widget.ImageView mboundView2;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView3;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView3;
     @NonNull
-    private final co.norrilin.libraries.happycomponents.utils.textfont.TextFont mboundView4;
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView4;
     @NonNull
     private final android.widget.ImageView mboundView5;
     // listeners
@@ -51,9 +51,9 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[3];
+        this.mboundView3 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (co.norrilin.libraries.happycomponents.utils.textfont.TextFont) bindings[4];
+        this.mboundView4 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import co.norrilin.features.spacecomposer.BR;
 import co.norrilin.features.spacecomposer.R;
 import co.norrilin.features.spacecomposer.presentation.pages.involvement.choosesquad.ChooseSquadDialogViewModel;
-import co.norrilin.libraries.happycomponents.bindings.ProgressBarBinding;
+import co.norrilin.performance.util.binding.ProgressBarBinding;
 import co.norrilin.libraries.happycomponents.bindings.ViewBinding;
 
 public class DialogChooseSquadBindingImpl extends DialogChooseSquadBinding {

@@ -94,10 +94,10 @@ public class DialogRecurringDefaultBindingImpl extends DialogRecurringDefaultBin
     // Bit 0 is set only by the starting value and by invalidateAll. These fixed texts and the
     // cancel colour are therefore applied once per invalidation, not on every pass.
     if ((dirtyFlags & 0x1L) != 0) {
-      co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindLocaleText(this.cancel, "Cancel", null, null);
+      co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.cancel, "Cancel", null, null);
       co.norrilin.libraries.happycomponents.bindings.TextViewBinding.setColorPrimary(this.cancel, true, null);
-      co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindLocaleText(this.custom, "Custom", null, null);
-      co.norrilin.libraries.happycomponents.bindings.TextViewBinding.bindLocaleText(this.doesNotRepeat, "Never", null, null);
+      co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.custom, "Custom", null, null);
+      co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.doesNotRepeat, "Never", null, null);
     }
   }
   // dirty flag
