@@ -94,9 +94,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // happycomponents
     // objectivecommon
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_comment_thread_list, LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_empty_state, LAYOUT_OBJECTIVECOMMONACTIVITYEMPTYSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_attachment, LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_attachment_list, LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_common, LAYOUT_OBJECTIVECOMMONHEADERCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_info, LAYOUT_OBJECTIVECOMMONHEADERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_status, LAYOUT_OBJECTIVECOMMONHEADERSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_title, LAYOUT_OBJECTIVECOMMONHEADERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_user, LAYOUT_OBJECTIVECOMMONHEADERUSER);
     // objectiveprogress
     // progressovertime
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_title, LAYOUT_PROGRESSOVERTIMETITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_tooltip_layout, LAYOUT_PROGRESSOVERTIMETOOLTIPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_date, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_item, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPITEM);
     // space
     // spacecomposer
     // performance home
@@ -122,14 +133,80 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for objective_common_activity_comment_thread_list is invalid. Received: " + tag);
         }
+        case LAYOUT_OBJECTIVECOMMONACTIVITYEMPTYSTATE: {
+          if ("layout/objective_common_activity_empty_state_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityEmptyStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_empty_state is invalid. Received: " + tag);
+        }
+        case LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENT: {
+          if ("layout/objective_common_activity_log_attachment_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_activity_log_attachment is invalid. Received: " + tag);
+        }
         case LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENTLIST: {
           if ("layout/objective_common_activity_log_attachment_list_0".equals(tag)) {
             return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityLogAttachmentListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for objective_common_activity_log_attachment_list is invalid. Received: " + tag);
         }
+        case LAYOUT_OBJECTIVECOMMONHEADERCOMMON: {
+          if ("layout/objective_common_header_common_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonHeaderCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_header_common is invalid. Received: " + tag);
+        }
+        case LAYOUT_OBJECTIVECOMMONHEADERINFO: {
+          if ("layout/objective_common_header_info_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonHeaderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_header_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_OBJECTIVECOMMONHEADERSTATUS: {
+          if ("layout/objective_common_header_status_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonHeaderStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_header_status is invalid. Received: " + tag);
+        }
+        case LAYOUT_OBJECTIVECOMMONHEADERTITLE: {
+          if ("layout/objective_common_header_title_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonHeaderTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_header_title is invalid. Received: " + tag);
+        }
+        case LAYOUT_OBJECTIVECOMMONHEADERUSER: {
+          if ("layout/objective_common_header_user_0".equals(tag)) {
+            return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonHeaderUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for objective_common_header_user is invalid. Received: " + tag);
+        }
         // objectiveprogress
         // progressovertime
+        case LAYOUT_PROGRESSOVERTIMETITLE: {
+          if ("layout/progress_over_time_title_0".equals(tag)) {
+            return new co.norrilin.features.progressovertime.databinding.ProgressOverTimeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_over_time_title is invalid. Received: " + tag);
+        }
+        case LAYOUT_PROGRESSOVERTIMETOOLTIPLAYOUT: {
+          if ("layout/progress_over_time_tooltip_layout_0".equals(tag)) {
+            return new co.norrilin.features.progressovertime.databinding.ProgressOverTimeTooltipLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_over_time_tooltip_layout is invalid. Received: " + tag);
+        }
+        case LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPDATE: {
+          if ("layout/progress_overtime_breakdown_tooltip_date_0".equals(tag)) {
+            return new co.norrilin.features.progressovertime.databinding.ProgressOvertimeBreakdownTooltipDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_overtime_breakdown_tooltip_date is invalid. Received: " + tag);
+        }
+        case LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPITEM: {
+          if ("layout/progress_overtime_breakdown_tooltip_item_0".equals(tag)) {
+            return new co.norrilin.features.progressovertime.databinding.ProgressOvertimeBreakdownTooltipItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for progress_overtime_breakdown_tooltip_item is invalid. Received: " + tag);
+        }
         // space
         // spacecomposer
         // performance home
@@ -195,9 +272,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // happycomponents
       // objectivecommon
       sKeys.put("layout/objective_common_activity_comment_thread_list_0", R.layout.objective_common_activity_comment_thread_list);
+      sKeys.put("layout/objective_common_activity_empty_state_0", R.layout.objective_common_activity_empty_state);
+      sKeys.put("layout/objective_common_activity_log_attachment_0", R.layout.objective_common_activity_log_attachment);
       sKeys.put("layout/objective_common_activity_log_attachment_list_0", R.layout.objective_common_activity_log_attachment_list);
+      sKeys.put("layout/objective_common_header_common_0", R.layout.objective_common_header_common);
+      sKeys.put("layout/objective_common_header_info_0", R.layout.objective_common_header_info);
+      sKeys.put("layout/objective_common_header_status_0", R.layout.objective_common_header_status);
+      sKeys.put("layout/objective_common_header_title_0", R.layout.objective_common_header_title);
+      sKeys.put("layout/objective_common_header_user_0", R.layout.objective_common_header_user);
       // objectiveprogress
       // progressovertime
+      sKeys.put("layout/progress_over_time_title_0", R.layout.progress_over_time_title);
+      sKeys.put("layout/progress_over_time_tooltip_layout_0", R.layout.progress_over_time_tooltip_layout);
+      sKeys.put("layout/progress_overtime_breakdown_tooltip_date_0", R.layout.progress_overtime_breakdown_tooltip_date);
+      sKeys.put("layout/progress_overtime_breakdown_tooltip_item_0", R.layout.progress_overtime_breakdown_tooltip_item);
       // space
       // spacecomposer
       // performance home

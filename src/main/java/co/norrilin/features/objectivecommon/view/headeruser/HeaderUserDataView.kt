@@ -1,3 +1,3 @@
 package co.norrilin.features.objectivecommon.view.headeruser
 
-data class HeaderUserDataView(val title: String, val userId: String, val name: String)
+data class HeaderUserDataView(val title: String, val name: String, val avatarUrl: String? = null)
