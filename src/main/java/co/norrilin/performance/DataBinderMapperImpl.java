@@ -103,6 +103,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_title, LAYOUT_OBJECTIVECOMMONHEADERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_user, LAYOUT_OBJECTIVECOMMONHEADERUSER);
     // objectiveprogress
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_objectives, LAYOUT_BSDOBJECTIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_progress, LAYOUT_FRAGMENTUPDATEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsd_objectives, LAYOUT_ITEMBSDOBJECTIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkin, LAYOUT_ITEMCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_not_started, LAYOUT_ITEMMILESTONENOTSTARTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_update_progress, LAYOUT_ITEMMILESTONEUPDATEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress, LAYOUT_ITEMPROGRESS);
     // progressovertime
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_title, LAYOUT_PROGRESSOVERTIMETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_tooltip_layout, LAYOUT_PROGRESSOVERTIMETOOLTIPLAYOUT);
@@ -182,6 +189,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for objective_common_header_user is invalid. Received: " + tag);
         }
         // objectiveprogress
+        case LAYOUT_BSDOBJECTIVES: {
+          if ("layout/bsd_objectives_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.BsdObjectivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bsd_objectives is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTUPDATEPROGRESS: {
+          if ("layout/fragment_update_progress_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.FragmentUpdateProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_update_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMBSDOBJECTIVES: {
+          if ("layout/item_bsd_objectives_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemBsdObjectivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bsd_objectives is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCHECKIN: {
+          if ("layout/item_checkin_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemCheckinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkin is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMILESTONENOTSTARTED: {
+          if ("layout/item_milestone_not_started_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemMilestoneNotStartedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_milestone_not_started is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMILESTONEUPDATEPROGRESS: {
+          if ("layout/item_milestone_update_progress_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemMilestoneUpdateProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_milestone_update_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROGRESS: {
+          if ("layout/item_progress_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_progress is invalid. Received: " + tag);
+        }
         // progressovertime
         case LAYOUT_PROGRESSOVERTIMETITLE: {
           if ("layout/progress_over_time_title_0".equals(tag)) {
@@ -281,6 +330,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/objective_common_header_title_0", R.layout.objective_common_header_title);
       sKeys.put("layout/objective_common_header_user_0", R.layout.objective_common_header_user);
       // objectiveprogress
+      sKeys.put("layout/bsd_objectives_0", R.layout.bsd_objectives);
+      sKeys.put("layout/fragment_update_progress_0", R.layout.fragment_update_progress);
+      sKeys.put("layout/item_bsd_objectives_0", R.layout.item_bsd_objectives);
+      sKeys.put("layout/item_checkin_0", R.layout.item_checkin);
+      sKeys.put("layout/item_milestone_not_started_0", R.layout.item_milestone_not_started);
+      sKeys.put("layout/item_milestone_update_progress_0", R.layout.item_milestone_update_progress);
+      sKeys.put("layout/item_progress_0", R.layout.item_progress);
       // progressovertime
       sKeys.put("layout/progress_over_time_title_0", R.layout.progress_over_time_title);
       sKeys.put("layout/progress_over_time_tooltip_layout_0", R.layout.progress_over_time_tooltip_layout);

@@ -4,5 +4,6 @@ package co.norrilin.features.objectiveprogress;
 public class BR {
   public static final int _all = 0;
   public static final int data = 5;
+  public static final int listener = 8;
   public static final int viewModel = 27;
 }
