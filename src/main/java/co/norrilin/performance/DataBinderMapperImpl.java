@@ -120,6 +120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // performance home
     // performance screens 10
     // performance screens 11
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_label, LAYOUT_ACTIVITYCREATELABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
     // performance screens 12
   }
 
@@ -261,6 +264,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // performance home
         // performance screens 10
         // performance screens 11
+        case LAYOUT_ACTIVITYCREATELABEL: {
+          if ("layout/activity_create_label_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityCreateLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_label is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCREATEMETRIC: {
+          if ("layout/activity_create_metric_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityCreateMetricBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_metric is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYFILTERTASK: {
+          if ("layout/activity_filter_task_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityFilterTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_filter_task is invalid. Received: " + tag);
+        }
         // performance screens 12
       }
     }
@@ -347,6 +368,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // performance home
       // performance screens 10
       // performance screens 11
+      sKeys.put("layout/activity_create_label_0", R.layout.activity_create_label);
+      sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
+      sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
       // performance screens 12
     }
   }
