@@ -123,6 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_label, LAYOUT_ACTIVITYCREATELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_user_group, LAYOUT_ACTIVITYEDITUSERGROUP);
     // performance screens 12
   }
 
@@ -282,6 +283,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_filter_task is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYEDITUSERGROUP: {
+          if ("layout/activity_edit_user_group_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityEditUserGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_user_group is invalid. Received: " + tag);
+        }
         // performance screens 12
       }
     }
@@ -371,6 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_label_0", R.layout.activity_create_label);
       sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
       sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
+      sKeys.put("layout/activity_edit_user_group_0", R.layout.activity_edit_user_group);
       // performance screens 12
     }
   }

@@ -24,7 +24,9 @@ fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
 fun <T : Activity> launch(cls: Class<T>, intent: Intent): T = Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
 
-fun <T : ViewDataBinding> Activity.binding(): T = DataBindingUtil.getBinding(findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+fun Activity.contentView(): View = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+fun <T : ViewDataBinding> Activity.binding(): T = DataBindingUtil.getBinding(contentView())!!
 
 fun Activity.done(): Intent? {
     shadowOf(this).clickMenuItem(R.id.action_done)
