@@ -92,6 +92,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // happycomponents
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compose_bsd, LAYOUT_COMPOSEBSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_load_toast, LAYOUT_DIALOGLOADTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress, LAYOUT_DIALOGPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_custom, LAYOUT_DIALOGRECURRINGCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_default, LAYOUT_DIALOGRECURRINGDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success_v2, LAYOUT_DIALOGSUCCESSV2);
     // objectivecommon
     // objectiveprogress
     // progressovertime
@@ -113,6 +120,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch (localizedLayoutId) {
         // happycomponents
+        case LAYOUT_COMPOSEBSD: {
+          if ("layout/compose_bsd_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.ComposeBsdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_bsd is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGLOADTOAST: {
+          if ("layout/dialog_load_toast_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogLoadToastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_load_toast is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPROGRESS: {
+          if ("layout/dialog_progress_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGRECURRINGCUSTOM: {
+          if ("layout/dialog_recurring_custom_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogRecurringCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recurring_custom is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGRECURRINGDEFAULT: {
+          if ("layout/dialog_recurring_default_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogRecurringDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recurring_default is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSUCCESS: {
+          if ("layout/dialog_success_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSUCCESSV2: {
+          if ("layout/dialog_success_v2_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogSuccessV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_success_v2 is invalid. Received: " + tag);
+        }
         // objectivecommon
         // objectiveprogress
         // progressovertime
@@ -179,6 +228,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // happycomponents
+      sKeys.put("layout/compose_bsd_0", R.layout.compose_bsd);
+      sKeys.put("layout/dialog_load_toast_0", R.layout.dialog_load_toast);
+      sKeys.put("layout/dialog_progress_0", R.layout.dialog_progress);
+      sKeys.put("layout/dialog_recurring_custom_0", R.layout.dialog_recurring_custom);
+      sKeys.put("layout/dialog_recurring_default_0", R.layout.dialog_recurring_default);
+      sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
+      sKeys.put("layout/dialog_success_v2_0", R.layout.dialog_success_v2);
       // objectivecommon
       // objectiveprogress
       // progressovertime
