@@ -92,6 +92,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // happycomponents
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compose_bsd, LAYOUT_COMPOSEBSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_load_toast, LAYOUT_DIALOGLOADTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress, LAYOUT_DIALOGPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_custom, LAYOUT_DIALOGRECURRINGCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_default, LAYOUT_DIALOGRECURRINGDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success_v2, LAYOUT_DIALOGSUCCESSV2);
     // objectivecommon
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_comment_thread_list, LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_empty_state, LAYOUT_OBJECTIVECOMMONACTIVITYEMPTYSTATE);
@@ -103,6 +110,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_title, LAYOUT_OBJECTIVECOMMONHEADERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_user, LAYOUT_OBJECTIVECOMMONHEADERUSER);
     // objectiveprogress
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_objectives, LAYOUT_BSDOBJECTIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_progress, LAYOUT_FRAGMENTUPDATEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsd_objectives, LAYOUT_ITEMBSDOBJECTIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_checkin, LAYOUT_ITEMCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_not_started, LAYOUT_ITEMMILESTONENOTSTARTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_update_progress, LAYOUT_ITEMMILESTONEUPDATEPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress, LAYOUT_ITEMPROGRESS);
     // progressovertime
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_title, LAYOUT_PROGRESSOVERTIMETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_tooltip_layout, LAYOUT_PROGRESSOVERTIMETOOLTIPLAYOUT);
@@ -126,6 +140,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch (localizedLayoutId) {
         // happycomponents
+        case LAYOUT_COMPOSEBSD: {
+          if ("layout/compose_bsd_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.ComposeBsdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_bsd is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGLOADTOAST: {
+          if ("layout/dialog_load_toast_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogLoadToastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_load_toast is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPROGRESS: {
+          if ("layout/dialog_progress_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGRECURRINGCUSTOM: {
+          if ("layout/dialog_recurring_custom_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogRecurringCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recurring_custom is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGRECURRINGDEFAULT: {
+          if ("layout/dialog_recurring_default_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogRecurringDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recurring_default is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSUCCESS: {
+          if ("layout/dialog_success_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSUCCESSV2: {
+          if ("layout/dialog_success_v2_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogSuccessV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_success_v2 is invalid. Received: " + tag);
+        }
         // objectivecommon
         case LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST: {
           if ("layout/objective_common_activity_comment_thread_list_0".equals(tag)) {
@@ -182,6 +238,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for objective_common_header_user is invalid. Received: " + tag);
         }
         // objectiveprogress
+        case LAYOUT_BSDOBJECTIVES: {
+          if ("layout/bsd_objectives_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.BsdObjectivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bsd_objectives is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTUPDATEPROGRESS: {
+          if ("layout/fragment_update_progress_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.FragmentUpdateProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_update_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMBSDOBJECTIVES: {
+          if ("layout/item_bsd_objectives_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemBsdObjectivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bsd_objectives is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMCHECKIN: {
+          if ("layout/item_checkin_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemCheckinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_checkin is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMILESTONENOTSTARTED: {
+          if ("layout/item_milestone_not_started_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemMilestoneNotStartedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_milestone_not_started is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMILESTONEUPDATEPROGRESS: {
+          if ("layout/item_milestone_update_progress_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemMilestoneUpdateProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_milestone_update_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROGRESS: {
+          if ("layout/item_progress_0".equals(tag)) {
+            return new co.norrilin.features.objectiveprogress.databinding.ItemProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_progress is invalid. Received: " + tag);
+        }
         // progressovertime
         case LAYOUT_PROGRESSOVERTIMETITLE: {
           if ("layout/progress_over_time_title_0".equals(tag)) {
@@ -270,6 +368,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // happycomponents
+      sKeys.put("layout/compose_bsd_0", R.layout.compose_bsd);
+      sKeys.put("layout/dialog_load_toast_0", R.layout.dialog_load_toast);
+      sKeys.put("layout/dialog_progress_0", R.layout.dialog_progress);
+      sKeys.put("layout/dialog_recurring_custom_0", R.layout.dialog_recurring_custom);
+      sKeys.put("layout/dialog_recurring_default_0", R.layout.dialog_recurring_default);
+      sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
+      sKeys.put("layout/dialog_success_v2_0", R.layout.dialog_success_v2);
       // objectivecommon
       sKeys.put("layout/objective_common_activity_comment_thread_list_0", R.layout.objective_common_activity_comment_thread_list);
       sKeys.put("layout/objective_common_activity_empty_state_0", R.layout.objective_common_activity_empty_state);
@@ -281,6 +386,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/objective_common_header_title_0", R.layout.objective_common_header_title);
       sKeys.put("layout/objective_common_header_user_0", R.layout.objective_common_header_user);
       // objectiveprogress
+      sKeys.put("layout/bsd_objectives_0", R.layout.bsd_objectives);
+      sKeys.put("layout/fragment_update_progress_0", R.layout.fragment_update_progress);
+      sKeys.put("layout/item_bsd_objectives_0", R.layout.item_bsd_objectives);
+      sKeys.put("layout/item_checkin_0", R.layout.item_checkin);
+      sKeys.put("layout/item_milestone_not_started_0", R.layout.item_milestone_not_started);
+      sKeys.put("layout/item_milestone_update_progress_0", R.layout.item_milestone_update_progress);
+      sKeys.put("layout/item_progress_0", R.layout.item_progress);
       // progressovertime
       sKeys.put("layout/progress_over_time_title_0", R.layout.progress_over_time_title);
       sKeys.put("layout/progress_over_time_tooltip_layout_0", R.layout.progress_over_time_tooltip_layout);
