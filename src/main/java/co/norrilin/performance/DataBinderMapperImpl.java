@@ -98,6 +98,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // space
     // spacecomposer
     // performance home
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight_list, LAYOUT_DIALOGWEIGHTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight_type_list, LAYOUT_DIALOGWEIGHTTYPELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_personal, LAYOUT_FRAGMENTHOMEPERSONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_project, LAYOUT_ITEMHOMEPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_task, LAYOUT_ITEMHOMETASK);
     // performance screens 10
     // performance screens 11
     // performance screens 12
@@ -119,6 +126,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // space
         // spacecomposer
         // performance home
+        case LAYOUT_DIALOGHOMESHORT: {
+          if ("layout/dialog_home_short_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogHomeShortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_short is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGHOMEVIEWOPTION: {
+          if ("layout/dialog_home_view_option_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogHomeViewOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_view_option is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGWEIGHTLIST: {
+          if ("layout/dialog_weight_list_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogWeightListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weight_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGWEIGHTTYPELIST: {
+          if ("layout/dialog_weight_type_list_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogWeightTypeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weight_type_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTHOMEPERSONAL: {
+          if ("layout/fragment_home_personal_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.FragmentHomePersonalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_personal is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMHOMEPROJECT: {
+          if ("layout/item_home_project_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemHomeProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_project is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMHOMETASK: {
+          if ("layout/item_home_task_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemHomeTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_task is invalid. Received: " + tag);
+        }
         // performance screens 10
         // performance screens 11
         // performance screens 12
@@ -185,6 +234,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // space
       // spacecomposer
       // performance home
+      sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
+      sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
+      sKeys.put("layout/dialog_weight_list_0", R.layout.dialog_weight_list);
+      sKeys.put("layout/dialog_weight_type_list_0", R.layout.dialog_weight_type_list);
+      sKeys.put("layout/fragment_home_personal_0", R.layout.fragment_home_personal);
+      sKeys.put("layout/item_home_project_0", R.layout.item_home_project);
+      sKeys.put("layout/item_home_task_0", R.layout.item_home_task);
       // performance screens 10
       // performance screens 11
       // performance screens 12

@@ -1,13 +1,61 @@
 package co.norrilin.performance.ui.main
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import co.norrilin.data.common.analytics.AnalyticProvider
 import co.norrilin.performance.R
+import co.norrilin.performance.provider.LocaleProvider
+import co.norrilin.performance.ui.main.home.personal.HomePersonalFragment
 
-/** The launcher screen. */
+/** The launcher screen: the home, and the main menu below it. */
 class MainActivity : AppCompatActivity() {
+    /**
+     * The main menu, one entry a line: its AnalyticProvider.MainMenu event (the label comes from it)
+     * and what it opens. Each area adds its entries after its marker.
+     */
+    private val mainMenu: List<Pair<String, () -> Unit>> by lazy {
+        listOf(
+            AnalyticProvider.EVENT_OPEN_HOME to ::showHome,
+            // objectivecomposer
+            // space
+            // performance screens 10
+            // performance screens 11
+            // performance screens 12
+        )
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) {
+            if (intent.action == Intent.ACTION_MAIN && intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
+                AnalyticProvider.trackOpenApp(AnalyticProvider.SOURCE_DIRECT)
+            }
+            showHome()
+        }
+        val menu = findViewById<LinearLayout>(R.id.main_menu)!!
+        mainMenu.forEach { (event, open) ->
+            menu.addView(TextView(this).apply {
+                text = LocaleProvider.getString(event.removePrefix("open ").replaceFirstChar { it.uppercase() })
+                tag = event
+                gravity = Gravity.CENTER
+                setOnClickListener {
+                    AnalyticProvider.trackClickMainButton(event)
+                    open()
+                }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
+    }
+
+    fun open(screen: Class<out Activity>) = startActivity(Intent(this, screen))
+
+    private fun showHome() {
+        if (supportFragmentManager.findFragmentById(R.id.main_container) is HomePersonalFragment) return
+        supportFragmentManager.beginTransaction().replace(R.id.main_container, HomePersonalFragment()).commit()
     }
 }
