@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt
 import co.norrilin.data.common.response.ObjectiveResponseModel
 
 /** A task in the home list: its status icon in its colour, and its goal, shown when expanded. */
-class ItemHomeTaskViewModel(val objective: ObjectiveResponseModel, iconStatus: Int, colorProgress: Int) {
+class ItemHomeTaskViewModel(objective: ObjectiveResponseModel, iconStatus: Int, colorProgress: Int) {
     val taskName = ObservableField(objective.name)
     val goalName = ObservableField(objective.parentName.orEmpty())
     val iconStatus = ObservableInt(iconStatus)

@@ -8,7 +8,7 @@ import co.norrilin.data.common.response.ObjectiveCategoryModel
 import co.norrilin.data.common.response.ObjectiveResponseModel
 
 /** A project goal in the home list: name, description, category, people involved and status. */
-class ItemHomeProjectViewModel(val objective: ObjectiveResponseModel, iconStatus: Int, colorProgress: Int) {
+class ItemHomeProjectViewModel(objective: ObjectiveResponseModel, iconStatus: Int, colorProgress: Int) {
     val projectName = ObservableField(objective.name)
     val projectDescription = ObservableField(objective.description.orEmpty())
     val objectiveType = ObservableField<ObjectiveCategoryModel>(objective.category)

@@ -33,8 +33,7 @@ class HomePersonalViewModel(private val context: Context) {
     var config = ConfigResponseModel()
         private set
     val configUtils = ConfigUtils()
-    var objectives: List<ObjectiveResponseModel> = emptyList()
-        private set
+    private var objectives: List<ObjectiveResponseModel> = emptyList()
     var sortOption = SORT_NEWEST
         private set
     var showReviewed = true
