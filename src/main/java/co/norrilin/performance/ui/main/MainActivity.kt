@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import co.norrilin.data.common.analytics.AnalyticProvider
+import co.norrilin.features.objectivecomposer.ui.ObjectiveComposerActivity
 import co.norrilin.performance.R
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.main.home.personal.HomePersonalFragment
@@ -22,6 +23,8 @@ class MainActivity : AppCompatActivity() {
         listOf(
             AnalyticProvider.EVENT_OPEN_HOME to ::showHome,
             // objectivecomposer
+            AnalyticProvider.EVENT_CREATE_GOAL to { startActivity(ObjectiveComposerActivity.newIntent(this, "goal")) },
+            AnalyticProvider.EVENT_CREATE_TASK to { startActivity(ObjectiveComposerActivity.newIntent(this, "task")) },
             // space
             // performance screens 10
             // performance screens 11
