@@ -138,6 +138,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_user_group, LAYOUT_ACTIVITYEDITUSERGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_layout, LAYOUT_SEARCHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     // performance screens 12
   }
 
@@ -387,6 +389,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_edit_user_group is invalid. Received: " + tag);
         }
+        case LAYOUT_SEARCHLAYOUT: {
+          if ("layout/search_layout_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.SearchLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_layout is invalid. Received: " + tag);
+        }
+        case LAYOUT_COMMONRECYCLER: {
+          if ("layout/common_recycler_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.CommonRecyclerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
+        }
         // performance screens 12
       }
     }
@@ -491,6 +505,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
       sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
       sKeys.put("layout/activity_edit_user_group_0", R.layout.activity_edit_user_group);
+      sKeys.put("layout/search_layout_0", R.layout.search_layout);
+      sKeys.put("layout/common_recycler_0", R.layout.common_recycler);
       // performance screens 12
     }
   }

@@ -14,13 +14,17 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(co.norrilin.performance.R.id.layout_metric_detail, 5);
-        sViewsWithIds.put(co.norrilin.performance.R.id.imageView1, 6);
-        sViewsWithIds.put(co.norrilin.performance.R.id.ic_info, 7);
+        sViewsWithIds.put(co.norrilin.performance.R.id.layout_metric_detail, 7);
+        sViewsWithIds.put(co.norrilin.performance.R.id.imageView1, 8);
+        sViewsWithIds.put(co.norrilin.performance.R.id.ic_info, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView5;
+    @NonNull
+    private final co.norrilin.libraries.happycomponents.widgets.TextFont mboundView6;
     // variables
     // values
     // listeners
@@ -67,14 +71,14 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
     };
 
     public ActivityCreateMetricBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityCreateMetricBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.EditText) bindings[1]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[4]
@@ -83,6 +87,10 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
         this.layoutZeroTargetInformation.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[6];
+        this.mboundView6.setTag(null);
         this.targetValue.setTag(null);
         this.textFont.setTag(null);
         setRootTag(root);
@@ -276,6 +284,8 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.initialValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, initialValueandroidTextAttrChanged);
             co.norrilin.performance.util.binding.TextViewBinding.bindLocaleHint(this.targetValue, "Target value");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.targetValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, targetValueandroidTextAttrChanged);
+            co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.mboundView5, "Initial value", null, null);
+            co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.mboundView6, "Target value", null, null);
             co.norrilin.performance.util.binding.TextViewBinding.bindLocaleText(this.textFont, "With a target of 0, the objective is reached when its value comes down to 0.", null, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {

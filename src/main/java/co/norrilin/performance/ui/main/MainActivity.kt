@@ -8,10 +8,13 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import co.norrilin.data.common.analytics.AnalyticProvider
+import co.norrilin.data.common.util.DataUtil
 import co.norrilin.features.objectivecomposer.ui.ObjectiveComposerActivity
 import co.norrilin.performance.R
 import co.norrilin.performance.provider.LocaleProvider
 import co.norrilin.performance.ui.main.home.personal.HomePersonalFragment
+import co.norrilin.performance.ui.search.SearchActivity
+import co.norrilin.performance.ui.user.ColleaguesActivity
 
 /** The launcher screen: the home, and the main menu below it. */
 class MainActivity : AppCompatActivity() {
@@ -28,6 +31,11 @@ class MainActivity : AppCompatActivity() {
             // space
             // performance screens 10
             // performance screens 11
+            AnalyticProvider.EVENT_CLICK_SEARCH to { startActivity(SearchActivity.newIntent(this, homeObjectives())) },
+            AnalyticProvider.EVENT_OPEN_COLLEAGUES to {
+                val colleagues = homeObjectives().flatMap { it.involvements }.distinctBy { it.id }.filter { it.id != DataUtil.currentUserId }
+                startActivity(ColleaguesActivity.newIntent(this, colleagues))
+            },
             // performance screens 12
         )
     }
@@ -56,6 +64,9 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun open(screen: Class<out Activity>) = startActivity(Intent(this, screen))
+
+    private fun homeObjectives() =
+        (supportFragmentManager.findFragmentById(R.id.main_container) as? HomePersonalFragment)?.viewModel?.objectives.orEmpty()
 
     private fun showHome() {
         if (supportFragmentManager.findFragmentById(R.id.main_container) is HomePersonalFragment) return

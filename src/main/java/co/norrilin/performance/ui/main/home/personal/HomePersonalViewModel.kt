@@ -33,7 +33,8 @@ class HomePersonalViewModel(private val context: Context) {
     var config = ConfigResponseModel()
         private set
     val configUtils = ConfigUtils()
-    private var objectives: List<ObjectiveResponseModel> = emptyList()
+    var objectives: List<ObjectiveResponseModel> = emptyList()
+        private set
     var sortOption = SORT_NEWEST
         private set
     var showReviewed = true
