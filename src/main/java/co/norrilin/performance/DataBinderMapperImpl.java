@@ -112,6 +112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // spacecomposer
     // performance home
     // performance screens 10
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_approval_detail, LAYOUT_ACTIVITYAPPROVALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_auth, LAYOUT_ACTIVITYAZUREAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_logout, LAYOUT_ACTIVITYAZURELOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_set_milestone, LAYOUT_BSDSETMILESTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_assign_group, LAYOUT_DIALOGASSIGNGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_default_recurring, LAYOUT_DIALOGDEFAULTRECURRING);
     // performance screens 11
     // performance screens 12
   }
@@ -211,6 +217,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // spacecomposer
         // performance home
         // performance screens 10
+        case LAYOUT_ACTIVITYAPPROVALDETAIL: {
+          if ("layout/activity_approval_detail_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityApprovalDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_approval_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYAZUREAUTH: {
+          if ("layout/activity_azure_auth_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityAzureAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_azure_auth is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYAZURELOGOUT: {
+          if ("layout/activity_azure_logout_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityAzureLogoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_azure_logout is invalid. Received: " + tag);
+        }
+        case LAYOUT_BSDSETMILESTONE: {
+          if ("layout/bsd_set_milestone_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.BsdSetMilestoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bsd_set_milestone is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGASSIGNGROUP: {
+          if ("layout/dialog_assign_group_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogAssignGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_assign_group is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDEFAULTRECURRING: {
+          if ("layout/dialog_default_recurring_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogDefaultRecurringBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_default_recurring is invalid. Received: " + tag);
+        }
         // performance screens 11
         // performance screens 12
       }
@@ -290,6 +332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // spacecomposer
       // performance home
       // performance screens 10
+      sKeys.put("layout/activity_approval_detail_0", R.layout.activity_approval_detail);
+      sKeys.put("layout/activity_azure_auth_0", R.layout.activity_azure_auth);
+      sKeys.put("layout/activity_azure_logout_0", R.layout.activity_azure_logout);
+      sKeys.put("layout/bsd_set_milestone_0", R.layout.bsd_set_milestone);
+      sKeys.put("layout/dialog_assign_group_0", R.layout.dialog_assign_group);
+      sKeys.put("layout/dialog_default_recurring_0", R.layout.dialog_default_recurring);
       // performance screens 11
       // performance screens 12
     }

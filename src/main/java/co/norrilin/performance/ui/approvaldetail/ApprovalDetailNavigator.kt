@@ -1,0 +1,5 @@
+package co.norrilin.performance.ui.approvaldetail
+
+interface ApprovalDetailNavigator {
+    fun finishActivity()
+}
