@@ -139,6 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_set_milestone, LAYOUT_BSDSETMILESTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_assign_group, LAYOUT_DIALOGASSIGNGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_default_recurring, LAYOUT_DIALOGDEFAULTRECURRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collapsing_goal, LAYOUT_ACTIVITYCOLLAPSINGGOAL);
     // performance screens 11
     // performance screens 12
   }
@@ -400,6 +401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_default_recurring is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYCOLLAPSINGGOAL: {
+          if ("layout/activity_collapsing_goal_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityCollapsingGoalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collapsing_goal is invalid. Received: " + tag);
+        }
         // performance screens 11
         // performance screens 12
       }
@@ -506,6 +513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bsd_set_milestone_0", R.layout.bsd_set_milestone);
       sKeys.put("layout/dialog_assign_group_0", R.layout.dialog_assign_group);
       sKeys.put("layout/dialog_default_recurring_0", R.layout.dialog_default_recurring);
+      sKeys.put("layout/activity_collapsing_goal_0", R.layout.activity_collapsing_goal);
       // performance screens 11
       // performance screens 12
     }

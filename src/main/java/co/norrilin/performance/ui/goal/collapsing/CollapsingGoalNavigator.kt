@@ -1,0 +1,5 @@
+package co.norrilin.performance.ui.goal.collapsing
+
+interface CollapsingGoalNavigator {
+    fun finishActivity()
+}
