@@ -140,6 +140,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_assign_group, LAYOUT_DIALOGASSIGNGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_default_recurring, LAYOUT_DIALOGDEFAULTRECURRING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collapsing_goal, LAYOUT_ACTIVITYCOLLAPSINGGOAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_milestone, LAYOUT_ACTIVITYVIEWMILESTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone, LAYOUT_ITEMMILESTONE);
     // performance screens 11
     // performance screens 12
   }
@@ -407,6 +409,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_collapsing_goal is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYVIEWMILESTONE: {
+          if ("layout/activity_view_milestone_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityViewMilestoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_view_milestone is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMILESTONE: {
+          if ("layout/item_milestone_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemMilestoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_milestone is invalid. Received: " + tag);
+        }
         // performance screens 11
         // performance screens 12
       }
@@ -514,6 +528,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_assign_group_0", R.layout.dialog_assign_group);
       sKeys.put("layout/dialog_default_recurring_0", R.layout.dialog_default_recurring);
       sKeys.put("layout/activity_collapsing_goal_0", R.layout.activity_collapsing_goal);
+      sKeys.put("layout/activity_view_milestone_0", R.layout.activity_view_milestone);
+      sKeys.put("layout/item_milestone_0", R.layout.item_milestone);
       // performance screens 11
       // performance screens 12
     }
