@@ -114,6 +114,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // performance screens 10
     // performance screens 11
     // performance screens 12
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_value, LAYOUT_ACTIVITYDETAILVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_profile_workload, LAYOUT_BSDPROFILEWORKLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_pager_tab_hight75dp, LAYOUT_COMMONPAGERTABHIGHT75DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_select_value, LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_task_empty, LAYOUT_ITEMPROFILETASKEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_user, LAYOUT_ITEMPROFILEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_header, LAYOUT_V2ITEMVALUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_history, LAYOUT_V2ITEMVALUEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_method, LAYOUT_V2ITEMVERIFICATIONMETHOD);
   }
 
   @Override
@@ -213,6 +222,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // performance screens 10
         // performance screens 11
         // performance screens 12
+        case LAYOUT_ACTIVITYDETAILVALUE: {
+          if ("layout/activity_detail_value_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityDetailValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_detail_value is invalid. Received: " + tag);
+        }
+        case LAYOUT_BSDPROFILEWORKLOAD: {
+          if ("layout/bsd_profile_workload_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.BsdProfileWorkloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bsd_profile_workload is invalid. Received: " + tag);
+        }
+        case LAYOUT_COMMONPAGERTABHIGHT75DP: {
+          if ("layout/common_pager_tab_hight75dp_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.CommonPagerTabHight75dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_pager_tab_hight75dp is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE: {
+          if ("layout/fragment_recognition_select_value_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.FragmentRecognitionSelectValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recognition_select_value is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROFILETASKEMPTY: {
+          if ("layout/item_profile_task_empty_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemProfileTaskEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_profile_task_empty is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROFILEUSER: {
+          if ("layout/item_profile_user_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemProfileUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_profile_user is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVALUEHEADER: {
+          if ("layout/v2_item_value_header_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemValueHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_value_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVALUEHISTORY: {
+          if ("layout/v2_item_value_history_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemValueHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_value_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVERIFICATIONMETHOD: {
+          if ("layout/v2_item_verification_method_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemVerificationMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_verification_method is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -292,6 +355,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // performance screens 10
       // performance screens 11
       // performance screens 12
+      sKeys.put("layout/activity_detail_value_0", R.layout.activity_detail_value);
+      sKeys.put("layout/bsd_profile_workload_0", R.layout.bsd_profile_workload);
+      sKeys.put("layout/common_pager_tab_hight75dp_0", R.layout.common_pager_tab_hight75dp);
+      sKeys.put("layout/fragment_recognition_select_value_0", R.layout.fragment_recognition_select_value);
+      sKeys.put("layout/item_profile_task_empty_0", R.layout.item_profile_task_empty);
+      sKeys.put("layout/item_profile_user_0", R.layout.item_profile_user);
+      sKeys.put("layout/v2_item_value_header_0", R.layout.v2_item_value_header);
+      sKeys.put("layout/v2_item_value_history_0", R.layout.v2_item_value_history);
+      sKeys.put("layout/v2_item_verification_method_0", R.layout.v2_item_verification_method);
     }
   }
 }
