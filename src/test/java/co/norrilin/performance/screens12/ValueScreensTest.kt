@@ -14,7 +14,6 @@ import co.norrilin.performance.models.response.SkillValueResponseModel
 import co.norrilin.performance.models.response.ValueHistoryResponseModel
 import co.norrilin.performance.ui.recognition.selectvalue.RecognitionSelectValueActivity
 import co.norrilin.performance.ui.recognition.selectvalue.RecognitionSelectValueViewModel
-import co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel
 import co.norrilin.performance.viewmodel.value.ValueDetailHistoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,9 +68,9 @@ class ValueScreensTest {
     }
 
     @Test
-    fun historyRowsTakeTheirPlaceInTheCard() {
-        assertEquals(0, ItemValueHistoryV2ViewModel.backgroundTypeOf(0, 1))
-        assertEquals(listOf(1, 2, 2, 3), (0 until 4).map { ItemValueHistoryV2ViewModel.backgroundTypeOf(it, 4) })
+    fun valueDetailWithoutAValueCloses() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ValueDetailHistoryActivity::class.java)
+        assertTrue(Robolectric.buildActivity(ValueDetailHistoryActivity::class.java, intent).setup().get().isFinishing)
     }
 
     @Test

@@ -6,7 +6,8 @@ data class ItemValueHeaderViewModel(
     val icon: Int,
     val backgroundIcon: Int,
     val background: Int?,
-    val fontColor: Int,
-    val useMargin: Boolean = true,
-    val useElevation: Boolean = false
-)
+    val fontColor: Int
+) {
+    val useMargin = true
+    val useElevation = false
+}

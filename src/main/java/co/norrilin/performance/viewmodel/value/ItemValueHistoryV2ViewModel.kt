@@ -14,10 +14,10 @@ class ItemValueHistoryV2ViewModel(
     valueType: String?,
     val iconUrl: String?,
     backgroundType: Int,
-    private val action: ((View) -> Unit)? = null,
-    val useElevation: Boolean = false,
-    val withMarginHorizontal: Boolean = true
+    private val action: ((View) -> Unit)?
 ) {
+    val useElevation = false
+    val withMarginHorizontal = true
     val title = ObservableField(title)
     val subTitle = ObservableField(subTitle)
     val valueType = ObservableField(valueType)
