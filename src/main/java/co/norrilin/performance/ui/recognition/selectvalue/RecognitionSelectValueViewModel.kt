@@ -50,7 +50,7 @@ class RecognitionSelectValueViewModel(
         val shown = values.filter { it.behaviorTitle.contains(query, ignoreCase = true) }
         adapter.setItems(shown.mapIndexed { index, value ->
             ItemValueHistoryV2ViewModel(value.behaviorTitle, LocaleProvider.getString("Recognised %d times").format(value.recognitionCount),
-                null, value.iconImageAttributes?.iconUrl, ItemValueHistoryV2ViewModel.backgroundTypeOf(index, shown.size), { onSelected(value) })
+                null, null, ItemValueHistoryV2ViewModel.backgroundTypeOf(index, shown.size), { onSelected(value) })
         })
         val empty = shown.isEmpty()
         showTitleEmptyMessage.set(empty)
