@@ -96,7 +96,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // objectiveprogress
     // progressovertime
     // space
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_teams, LAYOUT_FRAGMENTMYTEAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_projects, LAYOUT_FRAGMENTPROJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_squad_list, LAYOUT_FRAGMENTSQUADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_projects, LAYOUT_ITEMPROJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_space_chooser, LAYOUT_ITEMSPACECHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_squad, LAYOUT_ITEMSQUAD);
     // spacecomposer
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_composer, LAYOUT_ACTIVITYBASECOMPOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_user_involvement, LAYOUT_ACTIVITYSELECTUSERINVOLVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_involvement_role, LAYOUT_DIALOGCHOOSEINVOLVEMENTROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_squad, LAYOUT_DIALOGCHOOSESQUAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_squad_member_confirmation, LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_add_member, LAYOUT_FRAGMENTPROJECTADDMEMBER);
     // performance home
     // performance screens 10
     // performance screens 11
@@ -117,7 +129,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // objectiveprogress
         // progressovertime
         // space
+        case LAYOUT_FRAGMENTMYTEAMS: {
+          if ("layout/fragment_my_teams_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentMyTeamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_teams is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPROJECTS: {
+          if ("layout/fragment_projects_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentProjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSQUADLIST: {
+          if ("layout/fragment_squad_list_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentSquadListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_squad_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROJECTS: {
+          if ("layout/item_projects_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemProjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_projects is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSPACECHOOSER: {
+          if ("layout/item_space_chooser_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemSpaceChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_space_chooser is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSQUAD: {
+          if ("layout/item_squad_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemSquadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_squad is invalid. Received: " + tag);
+        }
         // spacecomposer
+        case LAYOUT_ACTIVITYBASECOMPOSER: {
+          if ("layout/activity_base_composer_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.ActivityBaseComposerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_composer is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSELECTUSERINVOLVEMENT: {
+          if ("layout/activity_select_user_involvement_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.ActivitySelectUserInvolvementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_user_involvement is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCHOOSEINVOLVEMENTROLE: {
+          if ("layout/dialog_choose_involvement_role_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogChooseInvolvementRoleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_involvement_role is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCHOOSESQUAD: {
+          if ("layout/dialog_choose_squad_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogChooseSquadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_squad is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION: {
+          if ("layout/dialog_new_squad_member_confirmation_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogNewSquadMemberConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_new_squad_member_confirmation is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPROJECTADDMEMBER: {
+          if ("layout/fragment_project_add_member_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.FragmentProjectAddMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_project_add_member is invalid. Received: " + tag);
+        }
         // performance home
         // performance screens 10
         // performance screens 11
@@ -183,7 +267,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // objectiveprogress
       // progressovertime
       // space
+      sKeys.put("layout/fragment_my_teams_0", R.layout.fragment_my_teams);
+      sKeys.put("layout/fragment_projects_0", R.layout.fragment_projects);
+      sKeys.put("layout/fragment_squad_list_0", R.layout.fragment_squad_list);
+      sKeys.put("layout/item_projects_0", R.layout.item_projects);
+      sKeys.put("layout/item_space_chooser_0", R.layout.item_space_chooser);
+      sKeys.put("layout/item_squad_0", R.layout.item_squad);
       // spacecomposer
+      sKeys.put("layout/activity_base_composer_0", R.layout.activity_base_composer);
+      sKeys.put("layout/activity_select_user_involvement_0", R.layout.activity_select_user_involvement);
+      sKeys.put("layout/dialog_choose_involvement_role_0", R.layout.dialog_choose_involvement_role);
+      sKeys.put("layout/dialog_choose_squad_0", R.layout.dialog_choose_squad);
+      sKeys.put("layout/dialog_new_squad_member_confirmation_0", R.layout.dialog_new_squad_member_confirmation);
+      sKeys.put("layout/fragment_project_add_member_0", R.layout.fragment_project_add_member);
       // performance home
       // performance screens 10
       // performance screens 11
