@@ -92,6 +92,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // happycomponents
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compose_bsd, LAYOUT_COMPOSEBSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_load_toast, LAYOUT_DIALOGLOADTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress, LAYOUT_DIALOGPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_custom, LAYOUT_DIALOGRECURRINGCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_default, LAYOUT_DIALOGRECURRINGDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success_v2, LAYOUT_DIALOGSUCCESSV2);
     // objectivecommon
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_comment_thread_list, LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_empty_state, LAYOUT_OBJECTIVECOMMONACTIVITYEMPTYSTATE);
@@ -130,6 +137,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_squad_member_confirmation, LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_add_member, LAYOUT_FRAGMENTPROJECTADDMEMBER);
     // performance home
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight_list, LAYOUT_DIALOGWEIGHTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight_type_list, LAYOUT_DIALOGWEIGHTTYPELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_personal, LAYOUT_FRAGMENTHOMEPERSONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_project, LAYOUT_ITEMHOMEPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_task, LAYOUT_ITEMHOMETASK);
     // performance screens 10
     // performance screens 11
     // performance screens 12
@@ -145,6 +159,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       switch (localizedLayoutId) {
         // happycomponents
+        case LAYOUT_COMPOSEBSD: {
+          if ("layout/compose_bsd_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.ComposeBsdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compose_bsd is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGLOADTOAST: {
+          if ("layout/dialog_load_toast_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogLoadToastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_load_toast is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPROGRESS: {
+          if ("layout/dialog_progress_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGRECURRINGCUSTOM: {
+          if ("layout/dialog_recurring_custom_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogRecurringCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recurring_custom is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGRECURRINGDEFAULT: {
+          if ("layout/dialog_recurring_default_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogRecurringDefaultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recurring_default is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSUCCESS: {
+          if ("layout/dialog_success_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGSUCCESSV2: {
+          if ("layout/dialog_success_v2_0".equals(tag)) {
+            return new co.norrilin.libraries.happycomponents.databinding.DialogSuccessV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_success_v2 is invalid. Received: " + tag);
+        }
         // objectivecommon
         case LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST: {
           if ("layout/objective_common_activity_comment_thread_list_0".equals(tag)) {
@@ -343,6 +399,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_project_add_member is invalid. Received: " + tag);
         }
         // performance home
+        case LAYOUT_DIALOGHOMESHORT: {
+          if ("layout/dialog_home_short_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogHomeShortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_short is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGHOMEVIEWOPTION: {
+          if ("layout/dialog_home_view_option_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogHomeViewOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_home_view_option is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGWEIGHTLIST: {
+          if ("layout/dialog_weight_list_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogWeightListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weight_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGWEIGHTTYPELIST: {
+          if ("layout/dialog_weight_type_list_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogWeightTypeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_weight_type_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTHOMEPERSONAL: {
+          if ("layout/fragment_home_personal_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.FragmentHomePersonalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_personal is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMHOMEPROJECT: {
+          if ("layout/item_home_project_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemHomeProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_project is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMHOMETASK: {
+          if ("layout/item_home_task_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemHomeTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_task is invalid. Received: " + tag);
+        }
         // performance screens 10
         // performance screens 11
         // performance screens 12
@@ -403,6 +501,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // happycomponents
+      sKeys.put("layout/compose_bsd_0", R.layout.compose_bsd);
+      sKeys.put("layout/dialog_load_toast_0", R.layout.dialog_load_toast);
+      sKeys.put("layout/dialog_progress_0", R.layout.dialog_progress);
+      sKeys.put("layout/dialog_recurring_custom_0", R.layout.dialog_recurring_custom);
+      sKeys.put("layout/dialog_recurring_default_0", R.layout.dialog_recurring_default);
+      sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
+      sKeys.put("layout/dialog_success_v2_0", R.layout.dialog_success_v2);
       // objectivecommon
       sKeys.put("layout/objective_common_activity_comment_thread_list_0", R.layout.objective_common_activity_comment_thread_list);
       sKeys.put("layout/objective_common_activity_empty_state_0", R.layout.objective_common_activity_empty_state);
@@ -441,6 +546,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_new_squad_member_confirmation_0", R.layout.dialog_new_squad_member_confirmation);
       sKeys.put("layout/fragment_project_add_member_0", R.layout.fragment_project_add_member);
       // performance home
+      sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
+      sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
+      sKeys.put("layout/dialog_weight_list_0", R.layout.dialog_weight_list);
+      sKeys.put("layout/dialog_weight_type_list_0", R.layout.dialog_weight_type_list);
+      sKeys.put("layout/fragment_home_personal_0", R.layout.fragment_home_personal);
+      sKeys.put("layout/item_home_project_0", R.layout.item_home_project);
+      sKeys.put("layout/item_home_task_0", R.layout.item_home_task);
       // performance screens 10
       // performance screens 11
       // performance screens 12

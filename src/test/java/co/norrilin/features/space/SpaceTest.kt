@@ -7,12 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import co.norrilin.data.common.response.OrganizationResponseModel
+import co.norrilin.data.common.response.UserResponseModel
+import co.norrilin.data.common.util.DataUtil
 import co.norrilin.features.space.domain.entities.MemberEntity
 import co.norrilin.features.space.domain.entities.ProjectEntity
 import co.norrilin.features.space.domain.entities.SquadListEntity
 import co.norrilin.features.space.presentation.SpaceActivity
 import co.norrilin.features.spacecomposer.presentation.pages.base.BaseComposerActivity
 import co.norrilin.features.taskcard.spacecard.SpaceCardView
+import co.norrilin.performance.ui.main.MainActivity
+import com.amplitude.api.AmplitudeStore
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +48,20 @@ class SpaceTest {
     }
 
     private fun Activity.cards() = window.decorView.views().filterIsInstance<SpaceCardView>().filter { it.isShown }
+
+    @Test
+    fun mainMenuProjectsEntryIsTrackedAndOpensTheSpaceScreen() {
+        DataUtil.organization = OrganizationResponseModel(7, "alpha")
+        DataUtil.currentUser = UserResponseModel("Ann", "ann@alpha.co")
+        DataUtil.currentUserId = 42
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val logged = AmplitudeStore.logged {
+            main.findViewById<View>(co.norrilin.performance.R.id.main_menu)!!.views().first { it is TextView && it.text == "Projects" }.performClick()
+            idle()
+        }.first
+        assertEquals(listOf("open projects"), logged.map { it.getString("event_type") })
+        assertEquals(SpaceActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
 
     @Test
     fun projectsTabListsProjectsAndATapOpensTheirComposer() {
