@@ -123,7 +123,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_date, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_item, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPITEM);
     // space
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_teams, LAYOUT_FRAGMENTMYTEAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_projects, LAYOUT_FRAGMENTPROJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_squad_list, LAYOUT_FRAGMENTSQUADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_projects, LAYOUT_ITEMPROJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_space_chooser, LAYOUT_ITEMSPACECHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_squad, LAYOUT_ITEMSQUAD);
     // spacecomposer
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_composer, LAYOUT_ACTIVITYBASECOMPOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_user_involvement, LAYOUT_ACTIVITYSELECTUSERINVOLVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_involvement_role, LAYOUT_DIALOGCHOOSEINVOLVEMENTROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_squad, LAYOUT_DIALOGCHOOSESQUAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_squad_member_confirmation, LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_add_member, LAYOUT_FRAGMENTPROJECTADDMEMBER);
     // performance home
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
@@ -144,6 +156,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone, LAYOUT_ITEMMILESTONE);
     // performance screens 11
     // performance screens 12
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_value, LAYOUT_ACTIVITYDETAILVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_profile_workload, LAYOUT_BSDPROFILEWORKLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_pager_tab_hight75dp, LAYOUT_COMMONPAGERTABHIGHT75DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_select_value, LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_task_empty, LAYOUT_ITEMPROFILETASKEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_user, LAYOUT_ITEMPROFILEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_header, LAYOUT_V2ITEMVALUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_history, LAYOUT_V2ITEMVALUEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_method, LAYOUT_V2ITEMVERIFICATIONMETHOD);
   }
 
   @Override
@@ -322,7 +343,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for progress_overtime_breakdown_tooltip_item is invalid. Received: " + tag);
         }
         // space
+        case LAYOUT_FRAGMENTMYTEAMS: {
+          if ("layout/fragment_my_teams_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentMyTeamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_teams is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPROJECTS: {
+          if ("layout/fragment_projects_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentProjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSQUADLIST: {
+          if ("layout/fragment_squad_list_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentSquadListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_squad_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROJECTS: {
+          if ("layout/item_projects_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemProjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_projects is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSPACECHOOSER: {
+          if ("layout/item_space_chooser_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemSpaceChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_space_chooser is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSQUAD: {
+          if ("layout/item_squad_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemSquadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_squad is invalid. Received: " + tag);
+        }
         // spacecomposer
+        case LAYOUT_ACTIVITYBASECOMPOSER: {
+          if ("layout/activity_base_composer_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.ActivityBaseComposerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_composer is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSELECTUSERINVOLVEMENT: {
+          if ("layout/activity_select_user_involvement_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.ActivitySelectUserInvolvementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_user_involvement is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCHOOSEINVOLVEMENTROLE: {
+          if ("layout/dialog_choose_involvement_role_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogChooseInvolvementRoleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_involvement_role is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCHOOSESQUAD: {
+          if ("layout/dialog_choose_squad_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogChooseSquadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_squad is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION: {
+          if ("layout/dialog_new_squad_member_confirmation_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogNewSquadMemberConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_new_squad_member_confirmation is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPROJECTADDMEMBER: {
+          if ("layout/fragment_project_add_member_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.FragmentProjectAddMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_project_add_member is invalid. Received: " + tag);
+        }
         // performance home
         case LAYOUT_DIALOGHOMESHORT: {
           if ("layout/dialog_home_short_0".equals(tag)) {
@@ -423,6 +516,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // performance screens 11
         // performance screens 12
+        case LAYOUT_ACTIVITYDETAILVALUE: {
+          if ("layout/activity_detail_value_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityDetailValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_detail_value is invalid. Received: " + tag);
+        }
+        case LAYOUT_BSDPROFILEWORKLOAD: {
+          if ("layout/bsd_profile_workload_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.BsdProfileWorkloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bsd_profile_workload is invalid. Received: " + tag);
+        }
+        case LAYOUT_COMMONPAGERTABHIGHT75DP: {
+          if ("layout/common_pager_tab_hight75dp_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.CommonPagerTabHight75dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_pager_tab_hight75dp is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE: {
+          if ("layout/fragment_recognition_select_value_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.FragmentRecognitionSelectValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recognition_select_value is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROFILETASKEMPTY: {
+          if ("layout/item_profile_task_empty_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemProfileTaskEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_profile_task_empty is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROFILEUSER: {
+          if ("layout/item_profile_user_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemProfileUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_profile_user is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVALUEHEADER: {
+          if ("layout/v2_item_value_header_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemValueHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_value_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVALUEHISTORY: {
+          if ("layout/v2_item_value_history_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemValueHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_value_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVERIFICATIONMETHOD: {
+          if ("layout/v2_item_verification_method_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemVerificationMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_verification_method is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -511,7 +658,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_overtime_breakdown_tooltip_date_0", R.layout.progress_overtime_breakdown_tooltip_date);
       sKeys.put("layout/progress_overtime_breakdown_tooltip_item_0", R.layout.progress_overtime_breakdown_tooltip_item);
       // space
+      sKeys.put("layout/fragment_my_teams_0", R.layout.fragment_my_teams);
+      sKeys.put("layout/fragment_projects_0", R.layout.fragment_projects);
+      sKeys.put("layout/fragment_squad_list_0", R.layout.fragment_squad_list);
+      sKeys.put("layout/item_projects_0", R.layout.item_projects);
+      sKeys.put("layout/item_space_chooser_0", R.layout.item_space_chooser);
+      sKeys.put("layout/item_squad_0", R.layout.item_squad);
       // spacecomposer
+      sKeys.put("layout/activity_base_composer_0", R.layout.activity_base_composer);
+      sKeys.put("layout/activity_select_user_involvement_0", R.layout.activity_select_user_involvement);
+      sKeys.put("layout/dialog_choose_involvement_role_0", R.layout.dialog_choose_involvement_role);
+      sKeys.put("layout/dialog_choose_squad_0", R.layout.dialog_choose_squad);
+      sKeys.put("layout/dialog_new_squad_member_confirmation_0", R.layout.dialog_new_squad_member_confirmation);
+      sKeys.put("layout/fragment_project_add_member_0", R.layout.fragment_project_add_member);
       // performance home
       sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
       sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
@@ -532,6 +691,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_milestone_0", R.layout.item_milestone);
       // performance screens 11
       // performance screens 12
+      sKeys.put("layout/activity_detail_value_0", R.layout.activity_detail_value);
+      sKeys.put("layout/bsd_profile_workload_0", R.layout.bsd_profile_workload);
+      sKeys.put("layout/common_pager_tab_hight75dp_0", R.layout.common_pager_tab_hight75dp);
+      sKeys.put("layout/fragment_recognition_select_value_0", R.layout.fragment_recognition_select_value);
+      sKeys.put("layout/item_profile_task_empty_0", R.layout.item_profile_task_empty);
+      sKeys.put("layout/item_profile_user_0", R.layout.item_profile_user);
+      sKeys.put("layout/v2_item_value_header_0", R.layout.v2_item_value_header);
+      sKeys.put("layout/v2_item_value_history_0", R.layout.v2_item_value_history);
+      sKeys.put("layout/v2_item_verification_method_0", R.layout.v2_item_verification_method);
     }
   }
 }
