@@ -123,7 +123,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_date, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_item, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPITEM);
     // space
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_teams, LAYOUT_FRAGMENTMYTEAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_projects, LAYOUT_FRAGMENTPROJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_squad_list, LAYOUT_FRAGMENTSQUADLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_projects, LAYOUT_ITEMPROJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_space_chooser, LAYOUT_ITEMSPACECHOOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_squad, LAYOUT_ITEMSQUAD);
     // spacecomposer
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_composer, LAYOUT_ACTIVITYBASECOMPOSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_user_involvement, LAYOUT_ACTIVITYSELECTUSERINVOLVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_involvement_role, LAYOUT_DIALOGCHOOSEINVOLVEMENTROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_squad, LAYOUT_DIALOGCHOOSESQUAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_squad_member_confirmation, LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_add_member, LAYOUT_FRAGMENTPROJECTADDMEMBER);
     // performance home
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
@@ -133,6 +145,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_project, LAYOUT_ITEMHOMEPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_task, LAYOUT_ITEMHOMETASK);
     // performance screens 10
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_approval_detail, LAYOUT_ACTIVITYAPPROVALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_auth, LAYOUT_ACTIVITYAZUREAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_logout, LAYOUT_ACTIVITYAZURELOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_set_milestone, LAYOUT_BSDSETMILESTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_assign_group, LAYOUT_DIALOGASSIGNGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_default_recurring, LAYOUT_DIALOGDEFAULTRECURRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collapsing_goal, LAYOUT_ACTIVITYCOLLAPSINGGOAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_milestone, LAYOUT_ACTIVITYVIEWMILESTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone, LAYOUT_ITEMMILESTONE);
     // performance screens 11
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_label, LAYOUT_ACTIVITYCREATELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
@@ -141,6 +162,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_layout, LAYOUT_SEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
     // performance screens 12
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_value, LAYOUT_ACTIVITYDETAILVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_profile_workload, LAYOUT_BSDPROFILEWORKLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_pager_tab_hight75dp, LAYOUT_COMMONPAGERTABHIGHT75DP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recognition_select_value, LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_task_empty, LAYOUT_ITEMPROFILETASKEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_user, LAYOUT_ITEMPROFILEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_header, LAYOUT_V2ITEMVALUEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_value_history, LAYOUT_V2ITEMVALUEHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.v2_item_verification_method, LAYOUT_V2ITEMVERIFICATIONMETHOD);
   }
 
   @Override
@@ -319,7 +349,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for progress_overtime_breakdown_tooltip_item is invalid. Received: " + tag);
         }
         // space
+        case LAYOUT_FRAGMENTMYTEAMS: {
+          if ("layout/fragment_my_teams_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentMyTeamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_teams is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPROJECTS: {
+          if ("layout/fragment_projects_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentProjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_projects is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSQUADLIST: {
+          if ("layout/fragment_squad_list_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.FragmentSquadListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_squad_list is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROJECTS: {
+          if ("layout/item_projects_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemProjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_projects is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSPACECHOOSER: {
+          if ("layout/item_space_chooser_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemSpaceChooserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_space_chooser is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMSQUAD: {
+          if ("layout/item_squad_0".equals(tag)) {
+            return new co.norrilin.features.space.databinding.ItemSquadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_squad is invalid. Received: " + tag);
+        }
         // spacecomposer
+        case LAYOUT_ACTIVITYBASECOMPOSER: {
+          if ("layout/activity_base_composer_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.ActivityBaseComposerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_composer is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYSELECTUSERINVOLVEMENT: {
+          if ("layout/activity_select_user_involvement_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.ActivitySelectUserInvolvementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_user_involvement is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCHOOSEINVOLVEMENTROLE: {
+          if ("layout/dialog_choose_involvement_role_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogChooseInvolvementRoleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_involvement_role is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGCHOOSESQUAD: {
+          if ("layout/dialog_choose_squad_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogChooseSquadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_squad is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION: {
+          if ("layout/dialog_new_squad_member_confirmation_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.DialogNewSquadMemberConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_new_squad_member_confirmation is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTPROJECTADDMEMBER: {
+          if ("layout/fragment_project_add_member_0".equals(tag)) {
+            return new co.norrilin.features.spacecomposer.databinding.FragmentProjectAddMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_project_add_member is invalid. Received: " + tag);
+        }
         // performance home
         case LAYOUT_DIALOGHOMESHORT: {
           if ("layout/dialog_home_short_0".equals(tag)) {
@@ -364,6 +466,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_home_task is invalid. Received: " + tag);
         }
         // performance screens 10
+        case LAYOUT_ACTIVITYAPPROVALDETAIL: {
+          if ("layout/activity_approval_detail_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityApprovalDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_approval_detail is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYAZUREAUTH: {
+          if ("layout/activity_azure_auth_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityAzureAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_azure_auth is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYAZURELOGOUT: {
+          if ("layout/activity_azure_logout_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityAzureLogoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_azure_logout is invalid. Received: " + tag);
+        }
+        case LAYOUT_BSDSETMILESTONE: {
+          if ("layout/bsd_set_milestone_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.BsdSetMilestoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bsd_set_milestone is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGASSIGNGROUP: {
+          if ("layout/dialog_assign_group_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogAssignGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_assign_group is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGDEFAULTRECURRING: {
+          if ("layout/dialog_default_recurring_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.DialogDefaultRecurringBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_default_recurring is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYCOLLAPSINGGOAL: {
+          if ("layout/activity_collapsing_goal_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityCollapsingGoalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collapsing_goal is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYVIEWMILESTONE: {
+          if ("layout/activity_view_milestone_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityViewMilestoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_view_milestone is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMMILESTONE: {
+          if ("layout/item_milestone_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemMilestoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_milestone is invalid. Received: " + tag);
+        }
         // performance screens 11
         case LAYOUT_ACTIVITYCREATELABEL: {
           if ("layout/activity_create_label_0".equals(tag)) {
@@ -402,6 +558,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
         }
         // performance screens 12
+        case LAYOUT_ACTIVITYDETAILVALUE: {
+          if ("layout/activity_detail_value_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ActivityDetailValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_detail_value is invalid. Received: " + tag);
+        }
+        case LAYOUT_BSDPROFILEWORKLOAD: {
+          if ("layout/bsd_profile_workload_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.BsdProfileWorkloadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bsd_profile_workload is invalid. Received: " + tag);
+        }
+        case LAYOUT_COMMONPAGERTABHIGHT75DP: {
+          if ("layout/common_pager_tab_hight75dp_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.CommonPagerTabHight75dpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_pager_tab_hight75dp is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTRECOGNITIONSELECTVALUE: {
+          if ("layout/fragment_recognition_select_value_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.FragmentRecognitionSelectValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recognition_select_value is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROFILETASKEMPTY: {
+          if ("layout/item_profile_task_empty_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemProfileTaskEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_profile_task_empty is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMPROFILEUSER: {
+          if ("layout/item_profile_user_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.ItemProfileUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_profile_user is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVALUEHEADER: {
+          if ("layout/v2_item_value_header_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemValueHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_value_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVALUEHISTORY: {
+          if ("layout/v2_item_value_history_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemValueHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_value_history is invalid. Received: " + tag);
+        }
+        case LAYOUT_V2ITEMVERIFICATIONMETHOD: {
+          if ("layout/v2_item_verification_method_0".equals(tag)) {
+            return new co.norrilin.performance.databinding.V2ItemVerificationMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_item_verification_method is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -490,7 +700,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/progress_overtime_breakdown_tooltip_date_0", R.layout.progress_overtime_breakdown_tooltip_date);
       sKeys.put("layout/progress_overtime_breakdown_tooltip_item_0", R.layout.progress_overtime_breakdown_tooltip_item);
       // space
+      sKeys.put("layout/fragment_my_teams_0", R.layout.fragment_my_teams);
+      sKeys.put("layout/fragment_projects_0", R.layout.fragment_projects);
+      sKeys.put("layout/fragment_squad_list_0", R.layout.fragment_squad_list);
+      sKeys.put("layout/item_projects_0", R.layout.item_projects);
+      sKeys.put("layout/item_space_chooser_0", R.layout.item_space_chooser);
+      sKeys.put("layout/item_squad_0", R.layout.item_squad);
       // spacecomposer
+      sKeys.put("layout/activity_base_composer_0", R.layout.activity_base_composer);
+      sKeys.put("layout/activity_select_user_involvement_0", R.layout.activity_select_user_involvement);
+      sKeys.put("layout/dialog_choose_involvement_role_0", R.layout.dialog_choose_involvement_role);
+      sKeys.put("layout/dialog_choose_squad_0", R.layout.dialog_choose_squad);
+      sKeys.put("layout/dialog_new_squad_member_confirmation_0", R.layout.dialog_new_squad_member_confirmation);
+      sKeys.put("layout/fragment_project_add_member_0", R.layout.fragment_project_add_member);
       // performance home
       sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
       sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
@@ -500,6 +722,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_project_0", R.layout.item_home_project);
       sKeys.put("layout/item_home_task_0", R.layout.item_home_task);
       // performance screens 10
+      sKeys.put("layout/activity_approval_detail_0", R.layout.activity_approval_detail);
+      sKeys.put("layout/activity_azure_auth_0", R.layout.activity_azure_auth);
+      sKeys.put("layout/activity_azure_logout_0", R.layout.activity_azure_logout);
+      sKeys.put("layout/bsd_set_milestone_0", R.layout.bsd_set_milestone);
+      sKeys.put("layout/dialog_assign_group_0", R.layout.dialog_assign_group);
+      sKeys.put("layout/dialog_default_recurring_0", R.layout.dialog_default_recurring);
+      sKeys.put("layout/activity_collapsing_goal_0", R.layout.activity_collapsing_goal);
+      sKeys.put("layout/activity_view_milestone_0", R.layout.activity_view_milestone);
+      sKeys.put("layout/item_milestone_0", R.layout.item_milestone);
       // performance screens 11
       sKeys.put("layout/activity_create_label_0", R.layout.activity_create_label);
       sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
@@ -508,6 +739,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_layout_0", R.layout.search_layout);
       sKeys.put("layout/common_recycler_0", R.layout.common_recycler);
       // performance screens 12
+      sKeys.put("layout/activity_detail_value_0", R.layout.activity_detail_value);
+      sKeys.put("layout/bsd_profile_workload_0", R.layout.bsd_profile_workload);
+      sKeys.put("layout/common_pager_tab_hight75dp_0", R.layout.common_pager_tab_hight75dp);
+      sKeys.put("layout/fragment_recognition_select_value_0", R.layout.fragment_recognition_select_value);
+      sKeys.put("layout/item_profile_task_empty_0", R.layout.item_profile_task_empty);
+      sKeys.put("layout/item_profile_user_0", R.layout.item_profile_user);
+      sKeys.put("layout/v2_item_value_header_0", R.layout.v2_item_value_header);
+      sKeys.put("layout/v2_item_value_history_0", R.layout.v2_item_value_history);
+      sKeys.put("layout/v2_item_verification_method_0", R.layout.v2_item_verification_method);
     }
   }
 }

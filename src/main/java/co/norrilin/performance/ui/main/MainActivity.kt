@@ -29,6 +29,7 @@ class MainActivity : AppCompatActivity() {
             AnalyticProvider.EVENT_CREATE_GOAL to { startActivity(ObjectiveComposerActivity.newIntent(this, "goal")) },
             AnalyticProvider.EVENT_CREATE_TASK to { startActivity(ObjectiveComposerActivity.newIntent(this, "task")) },
             // space
+            AnalyticProvider.EVENT_OPEN_PROJECTS to { open(co.norrilin.features.space.presentation.SpaceActivity::class.java) },
             // performance screens 10
             // performance screens 11
             AnalyticProvider.EVENT_CLICK_SEARCH to { startActivity(SearchActivity.newIntent(this, homeObjectives())) },
