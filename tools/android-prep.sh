@@ -92,14 +92,3 @@ android_merged_assets=$BASEDIR/src/main/assets
 android_custom_package=$APP_PACKAGE
 PROPS
 
-# The main sources for kotlinc and javac: src/main/java and stubs/ less the files excluded in the
-# pom (kotlin-maven-plugin has no excludes), as a tree of links.
-KSRC="$BUILD_DIR/main-sources"
-rm -rf "$KSRC"; mkdir -p "$KSRC"
-EXCLUDES=$(sed -n '/<excludes>/,/<\/excludes>/s/.*<exclude>\(.*\)<\/exclude>.*/\1/p' "$BASEDIR/pom.xml")
-for root in "$BASEDIR/src/main/java" "$BASEDIR/stubs"; do
-  [ -d "$root" ] || continue
-  (cd "$root" && find . -name '*.kt' -o -name '*.java') | sed 's|^\./||' | while read -r f; do
-    if ! grep -qxF "$f" <<<"$EXCLUDES"; then mkdir -p "$KSRC/$(dirname "$f")"; ln -s "$root/$f" "$KSRC/$f"; fi
-  done
-done

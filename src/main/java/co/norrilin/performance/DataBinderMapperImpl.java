@@ -91,7 +91,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
 
   static {
-    // happycomponents
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compose_bsd, LAYOUT_COMPOSEBSD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_load_toast, LAYOUT_DIALOGLOADTOAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_progress, LAYOUT_DIALOGPROGRESS);
@@ -99,7 +98,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_recurring_default, LAYOUT_DIALOGRECURRINGDEFAULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success_v2, LAYOUT_DIALOGSUCCESSV2);
-    // objectivecommon
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_comment_thread_list, LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_empty_state, LAYOUT_OBJECTIVECOMMONACTIVITYEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_activity_log_attachment, LAYOUT_OBJECTIVECOMMONACTIVITYLOGATTACHMENT);
@@ -109,7 +107,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_status, LAYOUT_OBJECTIVECOMMONHEADERSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_title, LAYOUT_OBJECTIVECOMMONHEADERTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.objective_common_header_user, LAYOUT_OBJECTIVECOMMONHEADERUSER);
-    // objectiveprogress
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_objectives, LAYOUT_BSDOBJECTIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_update_progress, LAYOUT_FRAGMENTUPDATEPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bsd_objectives, LAYOUT_ITEMBSDOBJECTIVES);
@@ -117,26 +114,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_not_started, LAYOUT_ITEMMILESTONENOTSTARTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone_update_progress, LAYOUT_ITEMMILESTONEUPDATEPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_progress, LAYOUT_ITEMPROGRESS);
-    // progressovertime
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_title, LAYOUT_PROGRESSOVERTIMETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_over_time_tooltip_layout, LAYOUT_PROGRESSOVERTIMETOOLTIPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_date, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_overtime_breakdown_tooltip_item, LAYOUT_PROGRESSOVERTIMEBREAKDOWNTOOLTIPITEM);
-    // space
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_teams, LAYOUT_FRAGMENTMYTEAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_projects, LAYOUT_FRAGMENTPROJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_squad_list, LAYOUT_FRAGMENTSQUADLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_projects, LAYOUT_ITEMPROJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_space_chooser, LAYOUT_ITEMSPACECHOOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_squad, LAYOUT_ITEMSQUAD);
-    // spacecomposer
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_composer, LAYOUT_ACTIVITYBASECOMPOSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_user_involvement, LAYOUT_ACTIVITYSELECTUSERINVOLVEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_involvement_role, LAYOUT_DIALOGCHOOSEINVOLVEMENTROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_squad, LAYOUT_DIALOGCHOOSESQUAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_squad_member_confirmation, LAYOUT_DIALOGNEWSQUADMEMBERCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_add_member, LAYOUT_FRAGMENTPROJECTADDMEMBER);
-    // performance home
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_short, LAYOUT_DIALOGHOMESHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_view_option, LAYOUT_DIALOGHOMEVIEWOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_weight_list, LAYOUT_DIALOGWEIGHTLIST);
@@ -144,7 +137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_personal, LAYOUT_FRAGMENTHOMEPERSONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_project, LAYOUT_ITEMHOMEPROJECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_task, LAYOUT_ITEMHOMETASK);
-    // performance screens 10
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_approval_detail, LAYOUT_ACTIVITYAPPROVALDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_auth, LAYOUT_ACTIVITYAZUREAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_azure_logout, LAYOUT_ACTIVITYAZURELOGOUT);
@@ -154,14 +146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collapsing_goal, LAYOUT_ACTIVITYCOLLAPSINGGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_milestone, LAYOUT_ACTIVITYVIEWMILESTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_milestone, LAYOUT_ITEMMILESTONE);
-    // performance screens 11
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_label, LAYOUT_ACTIVITYCREATELABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_metric, LAYOUT_ACTIVITYCREATEMETRIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_filter_task, LAYOUT_ACTIVITYFILTERTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_user_group, LAYOUT_ACTIVITYEDITUSERGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_layout, LAYOUT_SEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_recycler, LAYOUT_COMMONRECYCLER);
-    // performance screens 12
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_detail_value, LAYOUT_ACTIVITYDETAILVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bsd_profile_workload, LAYOUT_BSDPROFILEWORKLOAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_pager_tab_hight75dp, LAYOUT_COMMONPAGERTABHIGHT75DP);
@@ -182,7 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
-        // happycomponents
         case LAYOUT_COMPOSEBSD: {
           if ("layout/compose_bsd_0".equals(tag)) {
             return new co.norrilin.libraries.happycomponents.databinding.ComposeBsdBindingImpl(component, view);
@@ -225,7 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_success_v2 is invalid. Received: " + tag);
         }
-        // objectivecommon
         case LAYOUT_OBJECTIVECOMMONACTIVITYCOMMENTTHREADLIST: {
           if ("layout/objective_common_activity_comment_thread_list_0".equals(tag)) {
             return new co.norrilin.features.objectivecommon.databinding.ObjectiveCommonActivityCommentThreadListBindingImpl(component, view);
@@ -280,7 +268,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for objective_common_header_user is invalid. Received: " + tag);
         }
-        // objectiveprogress
         case LAYOUT_BSDOBJECTIVES: {
           if ("layout/bsd_objectives_0".equals(tag)) {
             return new co.norrilin.features.objectiveprogress.databinding.BsdObjectivesBindingImpl(component, view);
@@ -323,7 +310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_progress is invalid. Received: " + tag);
         }
-        // progressovertime
         case LAYOUT_PROGRESSOVERTIMETITLE: {
           if ("layout/progress_over_time_title_0".equals(tag)) {
             return new co.norrilin.features.progressovertime.databinding.ProgressOverTimeTitleBindingImpl(component, view);
@@ -348,7 +334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for progress_overtime_breakdown_tooltip_item is invalid. Received: " + tag);
         }
-        // space
         case LAYOUT_FRAGMENTMYTEAMS: {
           if ("layout/fragment_my_teams_0".equals(tag)) {
             return new co.norrilin.features.space.databinding.FragmentMyTeamsBindingImpl(component, view);
@@ -385,7 +370,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_squad is invalid. Received: " + tag);
         }
-        // spacecomposer
         case LAYOUT_ACTIVITYBASECOMPOSER: {
           if ("layout/activity_base_composer_0".equals(tag)) {
             return new co.norrilin.features.spacecomposer.databinding.ActivityBaseComposerBindingImpl(component, view);
@@ -422,7 +406,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_project_add_member is invalid. Received: " + tag);
         }
-        // performance home
         case LAYOUT_DIALOGHOMESHORT: {
           if ("layout/dialog_home_short_0".equals(tag)) {
             return new co.norrilin.performance.databinding.DialogHomeShortBindingImpl(component, view);
@@ -465,7 +448,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_task is invalid. Received: " + tag);
         }
-        // performance screens 10
         case LAYOUT_ACTIVITYAPPROVALDETAIL: {
           if ("layout/activity_approval_detail_0".equals(tag)) {
             return new co.norrilin.performance.databinding.ActivityApprovalDetailBindingImpl(component, view);
@@ -520,7 +502,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_milestone is invalid. Received: " + tag);
         }
-        // performance screens 11
         case LAYOUT_ACTIVITYCREATELABEL: {
           if ("layout/activity_create_label_0".equals(tag)) {
             return new co.norrilin.performance.databinding.ActivityCreateLabelBindingImpl(component, view);
@@ -557,7 +538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_recycler is invalid. Received: " + tag);
         }
-        // performance screens 12
         case LAYOUT_ACTIVITYDETAILVALUE: {
           if ("layout/activity_detail_value_0".equals(tag)) {
             return new co.norrilin.performance.databinding.ActivityDetailValueBindingImpl(component, view);
@@ -668,7 +648,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<>(70);
 
     static {
-      // happycomponents
       sKeys.put("layout/compose_bsd_0", R.layout.compose_bsd);
       sKeys.put("layout/dialog_load_toast_0", R.layout.dialog_load_toast);
       sKeys.put("layout/dialog_progress_0", R.layout.dialog_progress);
@@ -676,7 +655,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_recurring_default_0", R.layout.dialog_recurring_default);
       sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
       sKeys.put("layout/dialog_success_v2_0", R.layout.dialog_success_v2);
-      // objectivecommon
       sKeys.put("layout/objective_common_activity_comment_thread_list_0", R.layout.objective_common_activity_comment_thread_list);
       sKeys.put("layout/objective_common_activity_empty_state_0", R.layout.objective_common_activity_empty_state);
       sKeys.put("layout/objective_common_activity_log_attachment_0", R.layout.objective_common_activity_log_attachment);
@@ -686,7 +664,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/objective_common_header_status_0", R.layout.objective_common_header_status);
       sKeys.put("layout/objective_common_header_title_0", R.layout.objective_common_header_title);
       sKeys.put("layout/objective_common_header_user_0", R.layout.objective_common_header_user);
-      // objectiveprogress
       sKeys.put("layout/bsd_objectives_0", R.layout.bsd_objectives);
       sKeys.put("layout/fragment_update_progress_0", R.layout.fragment_update_progress);
       sKeys.put("layout/item_bsd_objectives_0", R.layout.item_bsd_objectives);
@@ -694,26 +671,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_milestone_not_started_0", R.layout.item_milestone_not_started);
       sKeys.put("layout/item_milestone_update_progress_0", R.layout.item_milestone_update_progress);
       sKeys.put("layout/item_progress_0", R.layout.item_progress);
-      // progressovertime
       sKeys.put("layout/progress_over_time_title_0", R.layout.progress_over_time_title);
       sKeys.put("layout/progress_over_time_tooltip_layout_0", R.layout.progress_over_time_tooltip_layout);
       sKeys.put("layout/progress_overtime_breakdown_tooltip_date_0", R.layout.progress_overtime_breakdown_tooltip_date);
       sKeys.put("layout/progress_overtime_breakdown_tooltip_item_0", R.layout.progress_overtime_breakdown_tooltip_item);
-      // space
       sKeys.put("layout/fragment_my_teams_0", R.layout.fragment_my_teams);
       sKeys.put("layout/fragment_projects_0", R.layout.fragment_projects);
       sKeys.put("layout/fragment_squad_list_0", R.layout.fragment_squad_list);
       sKeys.put("layout/item_projects_0", R.layout.item_projects);
       sKeys.put("layout/item_space_chooser_0", R.layout.item_space_chooser);
       sKeys.put("layout/item_squad_0", R.layout.item_squad);
-      // spacecomposer
       sKeys.put("layout/activity_base_composer_0", R.layout.activity_base_composer);
       sKeys.put("layout/activity_select_user_involvement_0", R.layout.activity_select_user_involvement);
       sKeys.put("layout/dialog_choose_involvement_role_0", R.layout.dialog_choose_involvement_role);
       sKeys.put("layout/dialog_choose_squad_0", R.layout.dialog_choose_squad);
       sKeys.put("layout/dialog_new_squad_member_confirmation_0", R.layout.dialog_new_squad_member_confirmation);
       sKeys.put("layout/fragment_project_add_member_0", R.layout.fragment_project_add_member);
-      // performance home
       sKeys.put("layout/dialog_home_short_0", R.layout.dialog_home_short);
       sKeys.put("layout/dialog_home_view_option_0", R.layout.dialog_home_view_option);
       sKeys.put("layout/dialog_weight_list_0", R.layout.dialog_weight_list);
@@ -721,7 +694,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_personal_0", R.layout.fragment_home_personal);
       sKeys.put("layout/item_home_project_0", R.layout.item_home_project);
       sKeys.put("layout/item_home_task_0", R.layout.item_home_task);
-      // performance screens 10
       sKeys.put("layout/activity_approval_detail_0", R.layout.activity_approval_detail);
       sKeys.put("layout/activity_azure_auth_0", R.layout.activity_azure_auth);
       sKeys.put("layout/activity_azure_logout_0", R.layout.activity_azure_logout);
@@ -731,14 +703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_collapsing_goal_0", R.layout.activity_collapsing_goal);
       sKeys.put("layout/activity_view_milestone_0", R.layout.activity_view_milestone);
       sKeys.put("layout/item_milestone_0", R.layout.item_milestone);
-      // performance screens 11
       sKeys.put("layout/activity_create_label_0", R.layout.activity_create_label);
       sKeys.put("layout/activity_create_metric_0", R.layout.activity_create_metric);
       sKeys.put("layout/activity_filter_task_0", R.layout.activity_filter_task);
       sKeys.put("layout/activity_edit_user_group_0", R.layout.activity_edit_user_group);
       sKeys.put("layout/search_layout_0", R.layout.search_layout);
       sKeys.put("layout/common_recycler_0", R.layout.common_recycler);
-      // performance screens 12
       sKeys.put("layout/activity_detail_value_0", R.layout.activity_detail_value);
       sKeys.put("layout/bsd_profile_workload_0", R.layout.bsd_profile_workload);
       sKeys.put("layout/common_pager_tab_hight75dp_0", R.layout.common_pager_tab_hight75dp);

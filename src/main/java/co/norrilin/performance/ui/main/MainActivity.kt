@@ -20,24 +20,19 @@ import co.norrilin.performance.ui.user.ColleaguesActivity
 class MainActivity : AppCompatActivity() {
     /**
      * The main menu, one entry a line: its AnalyticProvider.MainMenu event (the label comes from it)
-     * and what it opens. Each area adds its entries after its marker.
+     * and what it opens.
      */
     private val mainMenu: List<Pair<String, () -> Unit>> by lazy {
         listOf(
             AnalyticProvider.EVENT_OPEN_HOME to ::showHome,
-            // objectivecomposer
             AnalyticProvider.EVENT_CREATE_GOAL to { startActivity(ObjectiveComposerActivity.newIntent(this, "goal")) },
             AnalyticProvider.EVENT_CREATE_TASK to { startActivity(ObjectiveComposerActivity.newIntent(this, "task")) },
-            // space
             AnalyticProvider.EVENT_OPEN_PROJECTS to { open(co.norrilin.features.space.presentation.SpaceActivity::class.java) },
-            // performance screens 10
-            // performance screens 11
             AnalyticProvider.EVENT_CLICK_SEARCH to { startActivity(SearchActivity.newIntent(this, homeObjectives())) },
             AnalyticProvider.EVENT_OPEN_COLLEAGUES to {
                 val colleagues = homeObjectives().flatMap { it.involvements }.distinctBy { it.id }.filter { it.id != DataUtil.currentUserId }
                 startActivity(ColleaguesActivity.newIntent(this, colleagues))
             },
-            // performance screens 12
         )
     }
 
