@@ -31,7 +31,7 @@ class AzureAuthTest {
         val activity = Robolectric.buildActivity(AzureAuthActivity::class.java).setup().get()
         val binding = activity.binding<ActivityAzureAuthBinding>()
         val web = shadowOf(binding.webView)
-        assertEquals("http://127.0.0.1/azure/sign-in", web.lastLoadedUrl)
+        assertEquals("http://localhost/azure/sign-in", web.lastLoadedUrl)
         val progress = (binding.root as ViewGroup).getChildAt(1)
         assertEquals(View.VISIBLE, progress.visibility)
         web.webViewClient.onPageFinished(binding.webView, web.lastLoadedUrl)
@@ -48,7 +48,7 @@ class AzureAuthTest {
         val activity = Robolectric.buildActivity(AzureAuthActivity::class.java).setup().get()
         val webView = activity.binding<ActivityAzureAuthBinding>().webView
         val client = shadowOf(webView).webViewClient
-        assertFalse(client.shouldOverrideUrlLoading(webView, request("http://127.0.0.1/azure/password")))
+        assertFalse(client.shouldOverrideUrlLoading(webView, request("http://localhost/azure/password")))
         assertFalse(activity.isFinishing)
         client.shouldOverrideUrlLoading(webView, request("co.norrilin.performance://azure?error=access_denied"))
         assertTrue(activity.isFinishing)
@@ -60,7 +60,7 @@ class AzureAuthTest {
         DataUtil.currentUserId = 42
         val activity = Robolectric.buildActivity(AzureLogoutActivity::class.java).setup().get()
         val webView = activity.binding<ActivityAzureLogoutBinding>().webView
-        assertEquals("http://127.0.0.1/azure/sign-out", shadowOf(webView).lastLoadedUrl)
+        assertEquals("http://localhost/azure/sign-out", shadowOf(webView).lastLoadedUrl)
         val (events, _) = AmplitudeStore.logged {
             shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request("co.norrilin.performance://azure"))
         }
