@@ -28,7 +28,6 @@ class CreateLabelActivity : ResultActivity("Done") {
         binding.newLabelPicker.show(viewModel.newLabels)
         viewModel.selectedLabels.onChange { showSelected() }
         viewModel.setLabels(extra(EXTRA_SUGGESTIONS), extra(EXTRA_OTHERS), extra(EXTRA_TAGS))
-        showSelected()
     }
 
     private fun extra(key: String) = intent.getStringArrayListExtra(key).orEmpty()
