@@ -20,8 +20,6 @@ class SearchBarWidget(context: Context, attrs: AttributeSet?) : FrameLayout(cont
         background = null
     }
 
-    val query: String get() = editText.text?.toString().orEmpty()
-
     init {
         val pad = (8 * resources.displayMetrics.density).toInt()
         setPadding(pad * 2, pad / 2, pad * 2, pad / 2)

@@ -33,8 +33,6 @@ class UpdateProgressActivity : AppCompatActivity() {
         const val EXTRA_OBJECTIVES = "objectives"
         const val EXTRA_CHECK_IN = "check_in"
 
-        @JvmStatic
-        @JvmOverloads
         fun newIntent(context: Context, objective: ObjectiveListDataView, objectives: ArrayList<ObjectiveListDataView>? = null): Intent =
             Intent(context, UpdateProgressActivity::class.java)
                 .putExtra(EXTRA_OBJECTIVE, objective)

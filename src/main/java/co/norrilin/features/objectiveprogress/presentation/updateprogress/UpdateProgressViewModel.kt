@@ -36,7 +36,7 @@ class UpdateProgressViewModel : ViewModel(), LogListener {
     fun toggleOthersPeriod() = isOthersPeriodExpanded.set(!isOthersPeriodExpanded.get())
 
     fun addAttachment(uri: Uri, name: String, size: String, isImage: Boolean) {
-        attachments.add(LogV2AttachmentDataView(uri.toString(), name, size, null, isImage, uri = uri, shouldShowDeleteAction = true))
+        attachments.add(LogV2AttachmentDataView(uri.toString(), name, size, "", isImage, uri = uri, shouldShowDeleteAction = true))
         isAttachmentMissing.set(false)
     }
 
