@@ -6,6 +6,7 @@ import co.norrilin.data.common.itemmodel.ItemHomeTaskViewModel
 import co.norrilin.data.common.response.ObjectiveResponseModel
 import co.norrilin.performance.R
 import co.norrilin.performance.provider.LocaleProvider
+import co.norrilin.performance.ui.main.home.personal.statusIconAndColor
 import co.norrilin.performance.ui.BaseRecyclerAdapter
 import co.norrilin.performance.viewmodel.CommonRecyclerViewModel
 
@@ -23,11 +24,7 @@ class SearchObjectiveViewModel(private val context: Context, private val objecti
         val text = query.trim()
         val found = objectives.filter { it.name.contains(text, true) || it.parentName.orEmpty().contains(text, true) }
         adapter.setItems(found.map {
-            val (icon, color) = when (it.state) {
-                ObjectiveResponseModel.STATE_COMPLETED -> R.drawable.ic_status_completed to R.color.statusCompleted
-                ObjectiveResponseModel.STATE_REVIEWED -> R.drawable.ic_status_reviewed to R.color.statusReviewed
-                else -> R.drawable.ic_status_running to R.color.statusRunning
-            }
+            val (icon, color) = it.statusIconAndColor()
             ItemHomeTaskViewModel(it, icon, ContextCompat.getColor(context, color))
         })
         emptyMessage.set(

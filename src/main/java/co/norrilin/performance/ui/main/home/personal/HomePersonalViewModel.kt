@@ -125,16 +125,8 @@ class HomePersonalViewModel(private val context: Context) {
             (showReviewed || it.state != ObjectiveResponseModel.STATE_REVIEWED) &&
                 (showCompleted || it.state != ObjectiveResponseModel.STATE_COMPLETED) && (showOthers || it.isOwner)
         }.sortedWith(comparator()).map {
-            val icon = when (it.state) {
-                ObjectiveResponseModel.STATE_COMPLETED -> R.drawable.ic_status_completed
-                ObjectiveResponseModel.STATE_REVIEWED -> R.drawable.ic_status_reviewed
-                else -> R.drawable.ic_status_running
-            }
-            val tint = color(when (it.state) {
-                ObjectiveResponseModel.STATE_COMPLETED -> R.color.statusCompleted
-                ObjectiveResponseModel.STATE_REVIEWED -> R.color.statusReviewed
-                else -> R.color.statusRunning
-            })
+            val (icon, tintRes) = it.statusIconAndColor()
+            val tint = color(tintRes)
             if (it.isProject) ItemHomeProjectViewModel(it, icon, tint) else ItemHomeTaskViewModel(it, icon, tint)
         })
     }
@@ -197,4 +189,11 @@ class HomePersonalViewModel(private val context: Context) {
         const val STATUS_WAITING = "waiting for approval"
         const val STATUS_APPROVED = "approved"
     }
+}
+
+/** The status mark of an objective in the lists: its icon and colour resources. */
+fun ObjectiveResponseModel.statusIconAndColor(): Pair<Int, Int> = when (state) {
+    ObjectiveResponseModel.STATE_COMPLETED -> R.drawable.ic_status_completed to R.color.statusCompleted
+    ObjectiveResponseModel.STATE_REVIEWED -> R.drawable.ic_status_reviewed to R.color.statusReviewed
+    else -> R.drawable.ic_status_running to R.color.statusRunning
 }
