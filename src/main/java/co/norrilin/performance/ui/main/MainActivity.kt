@@ -51,11 +51,12 @@ class MainActivity : AppCompatActivity() {
                 text = LocaleProvider.getString(event.removePrefix("open ").replaceFirstChar { it.uppercase() })
                 tag = event
                 gravity = Gravity.CENTER
+                setPadding(24, 0, 24, 0)
                 setOnClickListener {
                     AnalyticProvider.trackClickMainButton(event)
                     open()
                 }
-            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+            }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT))
         }
     }
 
