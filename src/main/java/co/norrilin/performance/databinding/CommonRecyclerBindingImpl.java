@@ -8,10 +8,12 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewGroupBindingAdapter;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.norrilin.libraries.happycomponents.bindings.ButtonViewBinding;
 import co.norrilin.libraries.happycomponents.bindings.SwipeRefreshBinding;
 import co.norrilin.performance.R;
+import co.norrilin.performance.ui.BaseRecyclerAdapter;
 import co.norrilin.performance.util.binding.ProgressBarBinding;
 import co.norrilin.performance.util.binding.RecyclerViewBinding;
 import co.norrilin.performance.util.binding.TextViewBinding;
@@ -20,26 +22,38 @@ import co.norrilin.performance.viewmodel.CommonRecyclerViewModel;
 import co.norrilin.performance.viewmodel.WriteCommentViewModel;
 
 /**
- * Slots and dirty bits as in SearchLayoutBindingImpl: observable slot n is bit 1L << n, 0x10000000
- * data, 0x20000000 viewModel, 0x40000000 full rebind.
+ * Binds the common recycler layout to two variables: data, a CommonRecyclerViewModel, and viewModel, a
+ * WriteCommentViewModel. Changes are recorded as bits in mDirtyFlags, and executeBindings then
+ * writes only the affected values to the views. Bits 0 to 27 hold one bit per observable slot, so
+ * slot n uses 1L << n; for example slot 27 is 0x8000000. Bit 0x10000000 means data was replaced,
+ * 0x20000000 means viewModel was replaced, and 0x40000000 means a full invalidation. Higher bits
+ * are set only in the local copy during a pass.
  */
 public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements co.norrilin.performance.generated.callback.OnClickListener.Listener {
 
+    /**
+     * Null: this layout includes no other binding layouts.
+     */
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
+        // Maps views that have an id but no binding expression to indices 30 to 32, after the
+        // bound views.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(co.norrilin.performance.R.id.toolbar_title, 30);
         sViewsWithIds.put(co.norrilin.performance.R.id.toolbar_action, 31);
         sViewsWithIds.put(co.norrilin.performance.R.id.frame_selected_item, 32);
     }
-    private static final long DATA = 0x50000000L;
-    private static final long VIEW_MODEL = 0x60000000L;
     // dirty flags
     private long mDirtyFlags = -1L;
+    /**
+     * Second flag word. It starts at -1 and is set to 0 by invalidateAll and by every pass, and
+     * hasPendingBindings reports work while it is non-zero.
+     */
+    private long mDirtyFlags_1 = -1L;
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -87,13 +101,25 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
     private final android.widget.Button mboundView9;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback110;
+    /**
+     * mCallback110 sends source id 1, which removes the photo. mCallback111 sends source id 2,
+     * which removes the file.
+     */
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback111;
 
+    /**
+     * mapBindings fills a 34-slot array: indices 0 to 29 hold the views with bindings, and 30 to
+     * 33 hold the id-only views from sViewsWithIds.
+     */
     public CommonRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
+    /**
+     * Each index must hold the view type it is cast to, or construction throws ClassCastException.
+     * 28 is the number of observable slots, matching onFieldChange cases 0 to 27.
+     */
     private CommonRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 28
             , (android.widget.LinearLayout) bindings[19]
@@ -108,6 +134,8 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             , (co.norrilin.libraries.happycomponents.widgets.TextFont) bindings[30]
             , (android.widget.LinearLayout) bindings[3]
             );
+        // Clears the tag each bound view carried in the layout once mapBindings has placed it,
+        // leaving the tag free for other use.
         this.bottomContainer.setTag(null);
         this.comment.setTag(null);
         this.dynamicEmptyStateImage.setTag(null);
@@ -160,17 +188,25 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         this.recyclerView.setTag(null);
         this.toolbar.setTag(null);
         this.topContainer.setTag(null);
+        // Links this binding to the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback1 = new co.norrilin.performance.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new co.norrilin.performance.generated.callback.OnClickListener(this, 2);
+        mCallback110 = new co.norrilin.performance.generated.callback.OnClickListener(this, 1);
+        // The callbacks are built after all views are assigned. Each keeps this binding and its
+        // source id and forwards clicks to _internalCallbackOnClick.
+        mCallback111 = new co.norrilin.performance.generated.callback.OnClickListener(this, 2);
+        // Called last so the first full pass sees every view and callback already assigned.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
+                // Assigns rather than ORs, so any pending slot bits are dropped. Nothing is lost,
+                // because every block's mask contains 0x40000000 and this bit alone reruns all of
+                // them.
                 mDirtyFlags = 0x40000000L;
+                mDirtyFlags_1 = 0x0L;
         }
         requestRebind();
     }
@@ -178,14 +214,22 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
+            // Either word being non-zero counts as pending. After the constructor this stays true
+            // until the first pass runs.
             if (mDirtyFlags != 0) {
+                return true;
+            }
+            if (mDirtyFlags_1 != 0) {
                 return true;
             }
         }
         return false;
     }
 
-    @Override
+    /**
+     * Returns false for an id this layout does not declare so callers can tell. A value of the
+     * wrong type throws ClassCastException at the cast.
+     */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (co.norrilin.performance.BR.data == variableId) {
@@ -200,8 +244,9 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             return variableSet;
     }
 
-    @Override
     public void setData(@Nullable co.norrilin.performance.viewmodel.CommonRecyclerViewModel Data) {
+        // The field is written before the flag is raised, so a pass that sees bit 0x10000000 also
+        // sees the new object.
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
@@ -209,8 +254,9 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         notifyPropertyChanged(co.norrilin.performance.BR.data);
         super.requestRebind();
     }
-
-    @Override
+    /**
+     * Bit 0x20000000 reruns only the viewModel group: file URL, file name and image URL.
+     */
     public void setViewModel(@Nullable co.norrilin.performance.viewmodel.WriteCommentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -222,153 +268,1117 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The case number is the slot passed to updateRegistration, and the cast must match the
+        // type registered there. For example, slot 1 is viewModel.fileUrl and is an
+        // ObservableField<String>.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDataAnimateLayoutChanges((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelFileUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeDataShowTopContainer((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeDataRedButton((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeDataShowTitleEmptyMessage((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 5 :
+                return onChangeDataActionString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeDataShowLoading((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 7 :
+                return onChangeDataShowCommentSection((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 8 :
+                return onChangeDataShowBottomContainer((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 9 :
+                return onChangeDataShowPrimaryEmptyStateButton((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 10 :
+                return onChangeDataShowMention((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 11 :
+                return onChangeDataShowHorizontalScroll((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 12 :
+                return onChangeDataTextSecondaryEmptyStateButton((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 13 :
+                return onChangeDataShowSecondaryEmptyStateButton((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 14 :
+                return onChangeViewModelFileName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 15 :
+                return onChangeDataEmptyMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 16 :
+                return onChangeDataTextPrimaryEmptyStateButton((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 17 :
+                return onChangeDataIsEnabled((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 18 :
+                return onChangeDataShowImageEmpty((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 19 :
+                return onChangeDataShowEmptyMessage((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 20 :
+                return onChangeDataTitleEmptyMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 21 :
+                return onChangeDataTextSuggestionTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 22 :
+                return onChangeDataShowToolbar((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 23 :
+                return onChangeDataShowToolbarAction((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 24 :
+                return onChangeViewModelImgUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 25 :
+                return onChangeDataIsRefreshing((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 26 :
+                return onChangeDataShowAction((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 27 :
+                return onChangeDataShowSuggestionTitle((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        // A slot outside 0 to 27 marks nothing and returns false, so no rebind follows.
+        return false;
+    }
+    private boolean onChangeDataAnimateLayoutChanges(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        // Only whole-object notifications with fieldId BR._all mark the field dirty; any other
+        // fieldId is ignored. Returning true lets the caller schedule a rebind.
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
-                    mDirtyFlags |= 1L << localFieldId;
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelFileUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelFileUrl, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowTopContainer(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataRedButton(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Bit 0x10 reruns both the title's own visibility and the combined title-or-message container
+     * visibility.
+     */
+    private boolean onChangeDataShowTitleEmptyMessage(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataActionString(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowLoading(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowCommentSection(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowBottomContainer(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowPrimaryEmptyStateButton(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowMention(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowHorizontalScroll(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTextSecondaryEmptyStateButton(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowSecondaryEmptyStateButton(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelFileName(androidx.databinding.ObservableField<java.lang.String> ViewModelFileName, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataEmptyMessage(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTextPrimaryEmptyStateButton(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataIsEnabled(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowImageEmpty(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    /**
+     * Bit 0x80000 reruns both the message's own visibility and the combined title-or-message
+     * container visibility.
+     */
+    private boolean onChangeDataShowEmptyMessage(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTitleEmptyMessage(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTextSuggestionTitle(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowToolbar(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowToolbarAction(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImgUrl, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataIsRefreshing(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowAction(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataShowSuggestionTitle(androidx.databinding.ObservableBoolean Data, int fieldId) {
+        if (fieldId == co.norrilin.performance.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
         return false;
     }
 
-    private static boolean dirty(long dirtyFlags, long group, int localFieldId) {
-        return (dirtyFlags & (group | 1L << localFieldId)) != 0;
-    }
-
-    private boolean read(int localFieldId, @Nullable ObservableBoolean observable) {
-        updateRegistration(localFieldId, observable);
-        return observable != null && observable.get();
-    }
-
-    @Nullable
-    private String read(int localFieldId, @Nullable ObservableField<String> observable) {
-        updateRegistration(localFieldId, observable);
-        return observable != null ? observable.get() : null;
-    }
-
-    private static int visibility(boolean visible) {
-        return visible ? View.VISIBLE : View.GONE;
-    }
-
     @Override
     protected void executeBindings() {
+        // Snapshots and clears the flags under the lock, then does the work outside it. A change
+        // that arrives during the pass sets fresh bits and asks for another pass instead of being
+        // lost.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            mDirtyFlags_1 = 0;
         }
+        // Read outside the lock. A setData that lands after the snapshot leaves its bit set, so a
+        // later pass rebinds with the new object.
         CommonRecyclerViewModel data = mData;
         WriteCommentViewModel viewModel = mViewModel;
-        boolean hasData = data != null;
+        // These defaults are what a null data or viewModel produces. Booleans become false, so
+        // views turn GONE. Strings become null, and listeners and the adapter become null.
+        boolean dataAnimateLayoutChanges = false;
+        int dataShowTopContainerViewVISIBLEViewGONE = 0;
+        boolean dataRedButton = false;
+        int dataRedButtonColorWhiteColorAccent = 0;
+        boolean dataShowTitleEmptyMessage = false;
+        int dataShowTitleEmptyMessageViewVISIBLEViewGONE = 0;
+        String dataActionStringGet = null;
+        int dataShowLoadingViewVISIBLEViewGONE = 0;
+        BaseRecyclerAdapter dataAdapter = null;
+        View.OnClickListener dataOnClickActionSecondaryEmptyStateButton = null;
+        int[] dataColorSchemeRefresh = null;
+        SwipeRefreshLayout.OnRefreshListener dataOnRefreshListener = null;
+        View.OnClickListener dataOnClickAction = null;
+        View.OnClickListener dataOnClickActionPrimaryEmptyStateButton = null;
+        int dataShowCommentSectionViewVISIBLEViewGONE = 0;
+        int dataShowBottomContainerViewVISIBLEViewGONE = 0;
+        int dataShowPrimaryEmptyStateButtonViewVISIBLEViewGONE = 0;
+        int dataShowPrimaryEmptyStateButtonMargin48Margin0 = 0;
+        boolean dataShowPrimaryEmptyStateButtonNot = false;
+        int dataShowMentionViewVISIBLEViewGONE = 0;
+        int dataShowHorizontalScrollViewVISIBLEViewGONE = 0;
+        String dataTextSecondaryEmptyStateButtonGet = null;
+        int dataShowSecondaryEmptyStateButtonViewVISIBLEViewGONE = 0;
+        String dataEmptyMessageGet = null;
+        String dataTextPrimaryEmptyStateButtonGet = null;
+        boolean dataIsEnabled = false;
+        boolean dataShowImageEmpty = false;
+        ObservableBoolean dataShowEmptyMessageGet = null;
+        boolean dataShowEmptyMessage = false;
+        int dataShowEmptyMessageViewVISIBLEViewGONE = 0;
+        String dataTitleEmptyMessageGet = null;
+        String dataTextSuggestionTitleGet = null;
+        int dataShowToolbarViewVISIBLEViewGONE = 0;
+        int dataShowToolbarActionViewVISIBLEViewGONE = 0;
+        boolean dataIsRefreshing = false;
+        int dataShowActionViewVISIBLEViewGONE = 0;
+        int dataShowSuggestionTitleViewVISIBLEViewGONE = 0;
+        int viewModelFileUrlViewVISIBLEViewGONE = 0;
+        String viewModelFileNameGet = null;
+        int viewModelImgUrlViewVISIBLEViewGONE = 0;
+        int dataShowTitleOrEmptyMessageViewVISIBLEViewGONE = 0;
 
-        if (dirty(dirtyFlags, DATA, 0)) {
-            ViewGroupBindingAdapter.setAnimateLayoutChanges(this.mboundView5, read(0, hasData ? data.getAnimateLayoutChanges() : null));
+        // Data group mask: full invalidation, data replaced, and every data slot bit. It leaves
+        // out the viewModel slots 0x2, 0x4000 and 0x1000000, and the viewModel bit 0x20000000. A
+        // change that touches only viewModel therefore skips every read in this group.
+        if ((dirtyFlags & 0x5effbffdL) != 0) {
+
+
+            // Each block below tests full invalidation, data replaced, and its own slot bit. A
+            // field is re-read when the whole data object changes or when that single observable
+            // notifies, and not otherwise.
+            if ((dirtyFlags & 0x50000001L) != 0) {
+
+                    ObservableBoolean dataAnimateLayoutChangesGet = null;
+                    if (data != null) {
+                        // read data.animateLayoutChanges
+                        dataAnimateLayoutChangesGet = data.getAnimateLayoutChanges();
+                    }
+                    // Ties slot 0 to the current observable, so its changes reach onFieldChange as
+                    // case 0. Passing null drops the listener on whichever object held slot 0
+                    // before. Slot numbers here must match the cases in onFieldChange.
+                    updateRegistration(0, dataAnimateLayoutChangesGet);
+
+
+                    if (dataAnimateLayoutChangesGet != null) {
+                        // read data.animateLayoutChanges.get()
+                        dataAnimateLayoutChanges = dataAnimateLayoutChangesGet.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50000004L) != 0) {
+
+                    ObservableBoolean dataShowTopContainerGet = null;
+                    boolean dataShowTopContainer = false;
+                    if (data != null) {
+                        // read data.showTopContainer
+                        dataShowTopContainerGet = data.getShowTopContainer();
+                    }
+                    updateRegistration(2, dataShowTopContainerGet);
+
+
+                    if (dataShowTopContainerGet != null) {
+                        // read data.showTopContainer.get()
+                        dataShowTopContainer = dataShowTopContainerGet.get();
+                    }
+                if((dirtyFlags & 0x50000004L) != 0) {
+                    if(dataShowTopContainer) {
+                            // Branch bits like this one are ORed only into the local dirtyFlags.
+                            // mDirtyFlags is never touched here, so they last for this pass only.
+                            dirtyFlags |= 0x100000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80000000000L;
+                    }
+                }
+
+
+                    dataShowTopContainerViewVISIBLEViewGONE = ((dataShowTopContainer) ? (View.VISIBLE) : (View.GONE));
+            }
+            // Red button: true gives white text on mboundView9, and false gives the accent colour.
+            // The colour id is resolved against that view's context.
+            if ((dirtyFlags & 0x50000008L) != 0) {
+
+                    ObservableBoolean dataRedButtonGet = null;
+                    if (data != null) {
+                        // read data.redButton
+                        dataRedButtonGet = data.getRedButton();
+                    }
+                    updateRegistration(3, dataRedButtonGet);
+
+
+                    if (dataRedButtonGet != null) {
+                        // read data.redButton.get()
+                        dataRedButton = dataRedButtonGet.get();
+                    }
+                if((dirtyFlags & 0x50000008L) != 0) {
+                    if(dataRedButton) {
+                            dirtyFlags |= 0x400000000L;
+                            dirtyFlags |= 0x4000000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200000000L;
+                            dirtyFlags |= 0x2000000000000000L;
+                    }
+                }
+
+
+                    // read data.redButton ? @color/white : @color/colorAccent
+                    dataRedButtonColorWhiteColorAccent = getColorFromResource(this.mboundView9, ((dataRedButton) ? (R.color.white) : (R.color.colorAccent)));
+            }
+            // Mask 0x50080010 also includes the showEmptyMessage bit 0x80000. The title flag is
+            // re-read when the message flag changes because both feed the combined container
+            // visibility.
+            if ((dirtyFlags & 0x50080010L) != 0) {
+
+                    ObservableBoolean dataShowTitleEmptyMessageGet = null;
+                    if (data != null) {
+                        // read data.showTitleEmptyMessage
+                        dataShowTitleEmptyMessageGet = data.getShowTitleEmptyMessage();
+                    }
+                    updateRegistration(4, dataShowTitleEmptyMessageGet);
+
+
+                    if (dataShowTitleEmptyMessageGet != null) {
+                        // read data.showTitleEmptyMessage.get()
+                        dataShowTitleEmptyMessage = dataShowTitleEmptyMessageGet.get();
+                    }
+                if((dirtyFlags & 0x50080010L) != 0) {
+                    if(dataShowTitleEmptyMessage) {
+                            dirtyFlags |= 0x4000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x2000000000L;
+                    }
+                }
+
+                // Narrower mask: the title's own visibility depends only on the title flag, so a
+                // message change alone leaves mboundView23 untouched.
+                if ((dirtyFlags & 0x50000010L) != 0) {
+                    dataShowTitleEmptyMessageViewVISIBLEViewGONE = ((dataShowTitleEmptyMessage) ? (View.VISIBLE) : (View.GONE));
+                }
+            }
+            if ((dirtyFlags & 0x50000020L) != 0) {
+
+                    ObservableField<String> dataActionString = null;
+                    if (data != null) {
+                        // read data.actionString
+                        dataActionString = data.getActionString();
+                    }
+                    updateRegistration(5, dataActionString);
+
+
+                    if (dataActionString != null) {
+                        // read data.actionString.get()
+                        dataActionStringGet = dataActionString.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50000040L) != 0) {
+
+                    ObservableBoolean dataShowLoadingGet = null;
+                    boolean dataShowLoading = false;
+                    if (data != null) {
+                        // read data.showLoading
+                        dataShowLoadingGet = data.getShowLoading();
+                    }
+                    updateRegistration(6, dataShowLoadingGet);
+
+
+                    if (dataShowLoadingGet != null) {
+                        // read data.showLoading.get()
+                        dataShowLoading = dataShowLoadingGet.get();
+                    }
+
+
+                    dataShowLoadingViewVISIBLEViewGONE = ((dataShowLoading) ? (View.VISIBLE) : (View.GONE));
+            }
+            // These are plain getters, not observables, and no slot watches them. The adapter,
+            // listeners and refresh colours reach the views only when data is replaced or
+            // everything is invalidated. Swapping them inside the same data object has no effect
+            // until then.
+            if ((dirtyFlags & 0x50000000L) != 0) {
+
+                    if (data != null) {
+                        // read data.adapter
+                        dataAdapter = data.getAdapter();
+                        // read data.onClickActionSecondaryEmptyStateButton
+                        dataOnClickActionSecondaryEmptyStateButton = data.getOnClickActionSecondaryEmptyStateButton();
+                        // read data.colorSchemeRefresh
+                        dataColorSchemeRefresh = data.getColorSchemeRefresh();
+                        // read data.onRefreshListener
+                        dataOnRefreshListener = data.getOnRefreshListener();
+                        // read data.onClickAction
+                        dataOnClickAction = data.getOnClickAction();
+                        // read data.onClickActionPrimaryEmptyStateButton
+                        dataOnClickActionPrimaryEmptyStateButton = data.getOnClickActionPrimaryEmptyStateButton();
+                    }
+            }
+            // Tied to mboundView11's visibility.
+            if ((dirtyFlags & 0x50000080L) != 0) {
+
+                    ObservableBoolean dataShowCommentSectionGet = null;
+                    boolean dataShowCommentSection = false;
+                    if (data != null) {
+                        // read data.showCommentSection
+                        dataShowCommentSectionGet = data.getShowCommentSection();
+                    }
+                    updateRegistration(7, dataShowCommentSectionGet);
+
+
+                    if (dataShowCommentSectionGet != null) {
+                        // read data.showCommentSection.get()
+                        dataShowCommentSection = dataShowCommentSectionGet.get();
+                    }
+                if((dirtyFlags & 0x50000080L) != 0) {
+                    if(dataShowCommentSection) {
+                    }
+                    else {
+                            // 0x8000000000000000L is bit 63, so the local value turns negative.
+                            // Every test masks with & and compares to zero, so the sign plays no
+                            // part.
+                            dirtyFlags |= 0x8000000000000000L;
+                    }
+                }
+
+
+                    dataShowCommentSectionViewVISIBLEViewGONE = ((dataShowCommentSection) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x50000100L) != 0) {
+
+                    ObservableBoolean dataShowBottomContainerGet = null;
+                    boolean dataShowBottomContainer = false;
+                    if (data != null) {
+                        // read data.showBottomContainer
+                        dataShowBottomContainerGet = data.getShowBottomContainer();
+                    }
+                    updateRegistration(8, dataShowBottomContainerGet);
+
+
+                    if (dataShowBottomContainerGet != null) {
+                        // read data.showBottomContainer.get()
+                        dataShowBottomContainer = dataShowBottomContainerGet.get();
+                    }
+                if((dirtyFlags & 0x50000100L) != 0) {
+                    if(dataShowBottomContainer) {
+                            dirtyFlags |= 0x40000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20000000000000L;
+                    }
+                }
+
+
+                    dataShowBottomContainerViewVISIBLEViewGONE = ((dataShowBottomContainer) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x50000200L) != 0) {
+
+                    ObservableBoolean dataShowPrimaryEmptyStateButtonGet = null;
+                    boolean dataShowPrimaryEmptyStateButton = false;
+                    if (data != null) {
+                        // read data.showPrimaryEmptyStateButton
+                        dataShowPrimaryEmptyStateButtonGet = data.getShowPrimaryEmptyStateButton();
+                    }
+                    updateRegistration(9, dataShowPrimaryEmptyStateButtonGet);
+
+
+                    if (dataShowPrimaryEmptyStateButtonGet != null) {
+                        // read data.showPrimaryEmptyStateButton.get()
+                        dataShowPrimaryEmptyStateButton = dataShowPrimaryEmptyStateButtonGet.get();
+                    }
+                if((dirtyFlags & 0x50000200L) != 0) {
+                    if(dataShowPrimaryEmptyStateButton) {
+                            dirtyFlags |= 0x10000000000L;
+                            dirtyFlags |= 0x10000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x8000000000L;
+                            dirtyFlags |= 0x8000000000000L;
+                    }
+                }
+
+
+                    dataShowPrimaryEmptyStateButtonViewVISIBLEViewGONE = ((dataShowPrimaryEmptyStateButton) ? (View.VISIBLE) : (View.GONE));
+                    // top margin of the empty state when the primary button is shown
+                    dataShowPrimaryEmptyStateButtonMargin48Margin0 = ((dataShowPrimaryEmptyStateButton) ? (48) : (0));
+                    // centered in parent only when the primary button is hidden
+                    dataShowPrimaryEmptyStateButtonNot = !dataShowPrimaryEmptyStateButton;
+            }
+            if ((dirtyFlags & 0x50000400L) != 0) {
+
+                    ObservableBoolean dataShowMentionGet = null;
+                    boolean dataShowMention = false;
+                    if (data != null) {
+                        // read data.showMention
+                        dataShowMentionGet = data.getShowMention();
+                    }
+                    updateRegistration(10, dataShowMentionGet);
+
+
+                    if (dataShowMentionGet != null) {
+                        // read data.showMention.get()
+                        dataShowMention = dataShowMentionGet.get();
+                    }
+                if((dirtyFlags & 0x50000400L) != 0) {
+                    if(dataShowMention) {
+                            dirtyFlags |= 0x40000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x20000000000L;
+                    }
+                }
+
+
+                    dataShowMentionViewVISIBLEViewGONE = ((dataShowMention) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x50000800L) != 0) {
+
+                    ObservableBoolean dataShowHorizontalScrollGet = null;
+                    boolean dataShowHorizontalScroll = false;
+                    if (data != null) {
+                        // read data.showHorizontalScroll
+                        dataShowHorizontalScrollGet = data.getShowHorizontalScroll();
+                    }
+                    updateRegistration(11, dataShowHorizontalScrollGet);
+
+
+                    if (dataShowHorizontalScrollGet != null) {
+                        // read data.showHorizontalScroll.get()
+                        dataShowHorizontalScroll = dataShowHorizontalScrollGet.get();
+                    }
+                if((dirtyFlags & 0x50000800L) != 0) {
+                    if(dataShowHorizontalScroll) {
+                            dirtyFlags |= 0x1000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x800000000000L;
+                    }
+                }
+
+
+                    dataShowHorizontalScrollViewVISIBLEViewGONE = ((dataShowHorizontalScroll) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x50001000L) != 0) {
+
+                    ObservableField<String> dataTextSecondaryEmptyStateButton = null;
+                    if (data != null) {
+                        // read data.textSecondaryEmptyStateButton
+                        dataTextSecondaryEmptyStateButton = data.getTextSecondaryEmptyStateButton();
+                    }
+                    updateRegistration(12, dataTextSecondaryEmptyStateButton);
+
+
+                    if (dataTextSecondaryEmptyStateButton != null) {
+                        // read data.textSecondaryEmptyStateButton.get()
+                        dataTextSecondaryEmptyStateButtonGet = dataTextSecondaryEmptyStateButton.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50002000L) != 0) {
+
+                    ObservableBoolean dataShowSecondaryEmptyStateButtonGet = null;
+                    boolean dataShowSecondaryEmptyStateButton = false;
+                    if (data != null) {
+                        // read data.showSecondaryEmptyStateButton
+                        dataShowSecondaryEmptyStateButtonGet = data.getShowSecondaryEmptyStateButton();
+                    }
+                    updateRegistration(13, dataShowSecondaryEmptyStateButtonGet);
+
+
+                    if (dataShowSecondaryEmptyStateButtonGet != null) {
+                        // read data.showSecondaryEmptyStateButton.get()
+                        dataShowSecondaryEmptyStateButton = dataShowSecondaryEmptyStateButtonGet.get();
+                    }
+                if((dirtyFlags & 0x50002000L) != 0) {
+                    if(dataShowSecondaryEmptyStateButton) {
+                            dirtyFlags |= 0x1000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x800000000L;
+                    }
+                }
+
+
+                    dataShowSecondaryEmptyStateButtonViewVISIBLEViewGONE = ((dataShowSecondaryEmptyStateButton) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x50008000L) != 0) {
+
+                    ObservableField<String> dataEmptyMessage = null;
+                    if (data != null) {
+                        // read data.emptyMessage
+                        dataEmptyMessage = data.getEmptyMessage();
+                    }
+                    updateRegistration(15, dataEmptyMessage);
+
+
+                    if (dataEmptyMessage != null) {
+                        // read data.emptyMessage.get()
+                        dataEmptyMessageGet = dataEmptyMessage.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50010000L) != 0) {
+
+                    ObservableField<String> dataTextPrimaryEmptyStateButton = null;
+                    if (data != null) {
+                        // read data.textPrimaryEmptyStateButton
+                        dataTextPrimaryEmptyStateButton = data.getTextPrimaryEmptyStateButton();
+                    }
+                    updateRegistration(16, dataTextPrimaryEmptyStateButton);
+
+
+                    if (dataTextPrimaryEmptyStateButton != null) {
+                        // read data.textPrimaryEmptyStateButton.get()
+                        dataTextPrimaryEmptyStateButtonGet = dataTextPrimaryEmptyStateButton.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50020000L) != 0) {
+
+                    ObservableBoolean dataIsEnabledGet = null;
+                    if (data != null) {
+                        // read data.isEnabled
+                        dataIsEnabledGet = data.isEnabled();
+                    }
+                    updateRegistration(17, dataIsEnabledGet);
+
+
+                    if (dataIsEnabledGet != null) {
+                        // read data.isEnabled.get()
+                        dataIsEnabled = dataIsEnabledGet.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50040000L) != 0) {
+
+                    ObservableBoolean dataShowImageEmptyGet = null;
+                    if (data != null) {
+                        // read data.showImageEmpty
+                        dataShowImageEmptyGet = data.getShowImageEmpty();
+                    }
+                    updateRegistration(18, dataShowImageEmptyGet);
+
+
+                    if (dataShowImageEmptyGet != null) {
+                        // read data.showImageEmpty.get()
+                        dataShowImageEmpty = dataShowImageEmptyGet.get();
+                    }
+            }
+            // dataShowEmptyMessageGet is declared outside this block so that the later re-read for
+            // the combined visibility can start from this value.
+            if ((dirtyFlags & 0x50080000L) != 0) {
+
+                    if (data != null) {
+                        // read data.showEmptyMessage
+                        dataShowEmptyMessageGet = data.getShowEmptyMessage();
+                    }
+                    updateRegistration(19, dataShowEmptyMessageGet);
+
+
+                    if (dataShowEmptyMessageGet != null) {
+                        // read data.showEmptyMessage.get()
+                        dataShowEmptyMessage = dataShowEmptyMessageGet.get();
+                    }
+                if((dirtyFlags & 0x50080000L) != 0) {
+                    if(dataShowEmptyMessage) {
+                            dirtyFlags |= 0x400000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200000000000L;
+                    }
+                }
+
+
+                    dataShowEmptyMessageViewVISIBLEViewGONE = ((dataShowEmptyMessage) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x50100000L) != 0) {
+
+                    ObservableField<String> dataTitleEmptyMessage = null;
+                    if (data != null) {
+                        // read data.titleEmptyMessage
+                        dataTitleEmptyMessage = data.getTitleEmptyMessage();
+                    }
+                    updateRegistration(20, dataTitleEmptyMessage);
+
+
+                    if (dataTitleEmptyMessage != null) {
+                        // read data.titleEmptyMessage.get()
+                        dataTitleEmptyMessageGet = dataTitleEmptyMessage.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50200000L) != 0) {
+
+                    ObservableField<String> dataTextSuggestionTitle = null;
+                    if (data != null) {
+                        // read data.textSuggestionTitle
+                        dataTextSuggestionTitle = data.getTextSuggestionTitle();
+                    }
+                    updateRegistration(21, dataTextSuggestionTitle);
+
+
+                    if (dataTextSuggestionTitle != null) {
+                        // read data.textSuggestionTitle.get()
+                        dataTextSuggestionTitleGet = dataTextSuggestionTitle.get();
+                    }
+            }
+            if ((dirtyFlags & 0x50400000L) != 0) {
+
+                    ObservableBoolean dataShowToolbarGet = null;
+                    boolean dataShowToolbar = false;
+                    if (data != null) {
+                        // read data.showToolbar
+                        dataShowToolbarGet = data.getShowToolbar();
+                    }
+                    updateRegistration(22, dataShowToolbarGet);
+
+
+                    if (dataShowToolbarGet != null) {
+                        // read data.showToolbar.get()
+                        dataShowToolbar = dataShowToolbarGet.get();
+                    }
+
+
+                    dataShowToolbarViewVISIBLEViewGONE = ((dataShowToolbar) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x50800000L) != 0) {
+
+                    ObservableBoolean dataShowToolbarActionGet = null;
+                    boolean dataShowToolbarAction = false;
+                    if (data != null) {
+                        // read data.showToolbarAction
+                        dataShowToolbarActionGet = data.getShowToolbarAction();
+                    }
+                    updateRegistration(23, dataShowToolbarActionGet);
+
+
+                    if (dataShowToolbarActionGet != null) {
+                        // read data.showToolbarAction.get()
+                        dataShowToolbarAction = dataShowToolbarActionGet.get();
+                    }
+                if((dirtyFlags & 0x50800000L) != 0) {
+                    if(dataShowToolbarAction) {
+                            dirtyFlags |= 0x400000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200000000000000L;
+                    }
+                }
+
+
+                    dataShowToolbarActionViewVISIBLEViewGONE = ((dataShowToolbarAction) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x52000000L) != 0) {
+
+                    ObservableBoolean dataIsRefreshingGet = null;
+                    if (data != null) {
+                        // read data.isRefreshing
+                        dataIsRefreshingGet = data.isRefreshing();
+                    }
+                    updateRegistration(25, dataIsRefreshingGet);
+
+
+                    if (dataIsRefreshingGet != null) {
+                        // read data.isRefreshing.get()
+                        dataIsRefreshing = dataIsRefreshingGet.get();
+                    }
+            }
+            if ((dirtyFlags & 0x54000000L) != 0) {
+
+                    ObservableBoolean dataShowActionGet = null;
+                    boolean dataShowAction = false;
+                    if (data != null) {
+                        // read data.showAction
+                        dataShowActionGet = data.getShowAction();
+                    }
+                    updateRegistration(26, dataShowActionGet);
+
+
+                    if (dataShowActionGet != null) {
+                        // read data.showAction.get()
+                        dataShowAction = dataShowActionGet.get();
+                    }
+                if((dirtyFlags & 0x54000000L) != 0) {
+                    if(dataShowAction) {
+                            dirtyFlags |= 0x4000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x2000000000000L;
+                    }
+                }
+
+
+                    dataShowActionViewVISIBLEViewGONE = ((dataShowAction) ? (View.VISIBLE) : (View.GONE));
+            }
+            if ((dirtyFlags & 0x58000000L) != 0) {
+
+                    ObservableBoolean dataShowSuggestionTitleGet = null;
+                    boolean dataShowSuggestionTitle = false;
+                    if (data != null) {
+                        // read data.showSuggestionTitle
+                        dataShowSuggestionTitleGet = data.getShowSuggestionTitle();
+                    }
+                    updateRegistration(27, dataShowSuggestionTitleGet);
+
+
+                    if (dataShowSuggestionTitleGet != null) {
+                        // read data.showSuggestionTitle.get()
+                        dataShowSuggestionTitle = dataShowSuggestionTitleGet.get();
+                    }
+
+
+                    dataShowSuggestionTitleViewVISIBLEViewGONE = ((dataShowSuggestionTitle) ? (View.VISIBLE) : (View.GONE));
+            }
         }
-        if (dirty(dirtyFlags, DATA, 2)) {
-            this.topContainer.setVisibility(visibility(read(2, hasData ? data.getShowTopContainer() : null)));
+        // ViewModel group mask: full invalidation, viewModel replaced, and slots 1, 14 and 24.
+        if ((dirtyFlags & 0x61004002L) != 0) {
+
+
+            if ((dirtyFlags & 0x60000002L) != 0) {
+
+                    ObservableField<String> viewModelFileUrl = null;
+                    String viewModelFileUrlGet = null;
+                    if (viewModel != null) {
+                        // read viewModel.fileUrl
+                        viewModelFileUrl = viewModel.getFileUrl();
+                    }
+                    updateRegistration(1, viewModelFileUrl);
+
+
+                    if (viewModelFileUrl != null) {
+                        // read viewModel.fileUrl.get()
+                        viewModelFileUrlGet = viewModelFileUrl.get();
+                    }
+                    // Only null hides the file views. An empty string still counts as present and
+                    // shows them.
+                    boolean viewModelFileUrlIsNull = viewModelFileUrlGet == null;
+                if((dirtyFlags & 0x60000002L) != 0) {
+                    if(viewModelFileUrlIsNull) {
+                            dirtyFlags |= 0x100000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80000000000000L;
+                    }
+                }
+
+
+                    viewModelFileUrlViewVISIBLEViewGONE = ((viewModelFileUrlIsNull) ? (View.GONE) : (View.VISIBLE));
+            }
+            if ((dirtyFlags & 0x60004000L) != 0) {
+
+                    ObservableField<String> viewModelFileName = null;
+                    if (viewModel != null) {
+                        // read viewModel.fileName
+                        viewModelFileName = viewModel.getFileName();
+                    }
+                    updateRegistration(14, viewModelFileName);
+
+
+                    if (viewModelFileName != null) {
+                        // read viewModel.fileName.get()
+                        viewModelFileNameGet = viewModelFileName.get();
+                    }
+            }
+            if ((dirtyFlags & 0x61000000L) != 0) {
+
+                    ObservableField<String> viewModelImgUrl = null;
+                    String viewModelImgUrlGet = null;
+                    if (viewModel != null) {
+                        // read viewModel.imgUrl
+                        viewModelImgUrl = viewModel.getImgUrl();
+                    }
+                    updateRegistration(24, viewModelImgUrl);
+
+
+                    if (viewModelImgUrl != null) {
+                        // read viewModel.imgUrl.get()
+                        viewModelImgUrlGet = viewModelImgUrl.get();
+                    }
+                    // Only null hides the image views. An empty string still shows them.
+                    boolean viewModelImgUrlIsNull = viewModelImgUrlGet == null;
+                if((dirtyFlags & 0x61000000L) != 0) {
+                    if(viewModelImgUrlIsNull) {
+                            dirtyFlags |= 0x1000000000000000L;
+                    }
+                    else {
+                            dirtyFlags |= 0x800000000000000L;
+                    }
+                }
+
+
+                    viewModelImgUrlViewVISIBLEViewGONE = ((viewModelImgUrlIsNull) ? (View.GONE) : (View.VISIBLE));
+            }
         }
-        if (dirty(dirtyFlags, DATA, 3)) {
-            boolean dataRedButton = read(3, hasData ? data.getRedButton() : null);
-            this.mboundView9.setTextColor(getColorFromResource(this.mboundView9, dataRedButton ? R.color.white : R.color.colorAccent));
-            ButtonViewBinding.setColorPrimary(this.mboundView9, dataRedButton, Integer.valueOf(R.color.white));
+        // the empty message flag is read here too when the title flag is false
+        if ((dirtyFlags & 0x2000000000L) != 0) {
+
+                // Starts from the observable read in the data group. If data is null, it stays
+                // null and the message flag keeps its false default.
+                ObservableBoolean showEmptyMessageObservableBoolean = dataShowEmptyMessageGet;
+
+                if (data != null) {
+                    // read data.showEmptyMessage
+                    showEmptyMessageObservableBoolean = data.getShowEmptyMessage();
+                }
+                // Registers slot 19 again with the same observable used earlier in the pass. Its
+                // changes still arrive as slot 19 and set bit 0x80000.
+                updateRegistration(19, showEmptyMessageObservableBoolean);
+
+
+                if (showEmptyMessageObservableBoolean != null) {
+                    // read data.showEmptyMessage.get()
+                    dataShowEmptyMessage = showEmptyMessageObservableBoolean.get();
+                }
+            if((dirtyFlags & 0x50080000L) != 0) {
+                if(dataShowEmptyMessage) {
+                        dirtyFlags |= 0x400000000000L;
+                }
+                else {
+                        dirtyFlags |= 0x200000000000L;
+                }
+            }
         }
-        if (dirty(dirtyFlags, DATA, 4)) {
-            this.mboundView23.setVisibility(visibility(read(4, hasData ? data.getShowTitleEmptyMessage() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 19)) {
-            this.mboundView24.setVisibility(visibility(read(19, hasData ? data.getShowEmptyMessage() : null)));
-        }
+        // Combined visibility of the empty-state container mboundView21. It is shown when either
+        // the title or the message flag is true. For example, title false and message true gives
+        // VISIBLE, and both false gives GONE. Its mask includes both bits 0x10 and 0x80000, so a
+        // change to either flag reruns it.
         if ((dirtyFlags & 0x50080010L) != 0) {
-            this.mboundView21.setVisibility(visibility(read(4, hasData ? data.getShowTitleEmptyMessage() : null) || read(19, hasData ? data.getShowEmptyMessage() : null)));
+
+                // read data.showTitleEmptyMessage || data.showEmptyMessage
+                boolean dataShowTitleOrEmptyMessage = ((dataShowTitleEmptyMessage) || (dataShowEmptyMessage));
+            if((dirtyFlags & 0x50080010L) != 0) {
+                if(dataShowTitleOrEmptyMessage) {
+                        dirtyFlags |= 0x100000000L;
+                }
+                else {
+                        dirtyFlags |= 0x80000000L;
+                }
+            }
+
+
+                dataShowTitleOrEmptyMessageViewVISIBLEViewGONE = ((dataShowTitleOrEmptyMessage) ? (View.VISIBLE) : (View.GONE));
         }
-        if (dirty(dirtyFlags, DATA, 5)) {
-            TextViewBindingAdapter.setText(this.mboundView9, read(5, hasData ? data.getActionString() : null));
+        if ((dirtyFlags & 0x50000100L) != 0) {
+
+            this.bottomContainer.setVisibility(dataShowBottomContainerViewVISIBLEViewGONE);
         }
-        if (dirty(dirtyFlags, DATA, 6)) {
-            this.mboundView20.setVisibility(visibility(read(6, hasData ? data.getShowLoading() : null)));
-        }
-        if ((dirtyFlags & DATA) != 0) {
-            this.mboundView26.setOnClickListener(hasData ? data.getOnClickActionPrimaryEmptyStateButton() : null);
-            this.mboundView29.setOnClickListener(hasData ? data.getOnClickActionSecondaryEmptyStateButton() : null);
-            SwipeRefreshBinding.bindColorSchemeColors(this.mboundView6, hasData ? data.getColorSchemeRefresh() : null);
-            SwipeRefreshBinding.bindOnRefreshListener(this.mboundView6, hasData ? data.getOnRefreshListener() : null);
-            this.mboundView9.setOnClickListener(hasData ? data.getOnClickAction() : null);
-            RecyclerViewBinding.bindAdapter(this.recyclerView, hasData ? data.getAdapter() : null);
-        }
-        if (dirty(dirtyFlags, DATA, 7)) {
-            this.mboundView11.setVisibility(visibility(read(7, hasData ? data.getShowCommentSection() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 8)) {
-            this.bottomContainer.setVisibility(visibility(read(8, hasData ? data.getShowBottomContainer() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 9)) {
-            boolean dataShowPrimaryEmptyStateButton = read(9, hasData ? data.getShowPrimaryEmptyStateButton() : null);
-            ViewBinding.bindMarginTop(this.mboundView21, dataShowPrimaryEmptyStateButton ? 48 : 0);
-            ViewBinding.bindCenterInParent(this.mboundView21, !dataShowPrimaryEmptyStateButton);
-            this.mboundView25.setVisibility(visibility(dataShowPrimaryEmptyStateButton));
-        }
-        if (dirty(dirtyFlags, DATA, 10)) {
-            this.listMention.setVisibility(visibility(read(10, hasData ? data.getShowMention() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 11)) {
-            this.mboundView8.setVisibility(visibility(read(11, hasData ? data.getShowHorizontalScroll() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 12)) {
-            TextViewBindingAdapter.setText(this.mboundView29, read(12, hasData ? data.getTextSecondaryEmptyStateButton() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 13)) {
-            this.mboundView27.setVisibility(visibility(read(13, hasData ? data.getShowSecondaryEmptyStateButton() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 15)) {
-            TextViewBindingAdapter.setText(this.mboundView24, read(15, hasData ? data.getEmptyMessage() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 16)) {
-            TextViewBindingAdapter.setText(this.mboundView26, read(16, hasData ? data.getTextPrimaryEmptyStateButton() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 17)) {
-            SwipeRefreshBinding.bindEnabled(this.mboundView6, read(17, hasData ? data.isEnabled() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 18)) {
-            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.dynamicEmptyStateImage, read(18, hasData ? data.getShowImageEmpty() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 20)) {
-            TextViewBindingAdapter.setText(this.mboundView23, read(20, hasData ? data.getTitleEmptyMessage() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 21)) {
-            TextViewBindingAdapter.setText(this.mboundView4, read(21, hasData ? data.getTextSuggestionTitle() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 22)) {
-            this.toolbar.setVisibility(visibility(read(22, hasData ? data.getShowToolbar() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 23)) {
-            this.mboundView2.setVisibility(visibility(read(23, hasData ? data.getShowToolbarAction() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 25)) {
-            this.mboundView6.setRefreshing(read(25, hasData ? data.isRefreshing() : null));
-        }
-        if (dirty(dirtyFlags, DATA, 26)) {
-            this.mboundView9.setVisibility(visibility(read(26, hasData ? data.getShowAction() : null)));
-        }
-        if (dirty(dirtyFlags, DATA, 27)) {
-            this.mboundView4.setVisibility(visibility(read(27, hasData ? data.getShowSuggestionTitle() : null)));
-        }
-        if (dirty(dirtyFlags, VIEW_MODEL, 1)) {
-            this.mboundView16.setVisibility(visibility(read(1, viewModel != null ? viewModel.getFileUrl() : null) != null));
-        }
-        if (dirty(dirtyFlags, VIEW_MODEL, 14)) {
-            TextViewBindingAdapter.setText(this.mboundView17, read(14, viewModel != null ? viewModel.getFileName() : null));
-        }
-        if (dirty(dirtyFlags, VIEW_MODEL, 24)) {
-            int viewModelImgUrlVisibility = visibility(read(24, viewModel != null ? viewModel.getImgUrl() : null) != null);
-            this.imageView.setVisibility(viewModelImgUrlVisibility);
-            this.mboundView13.setVisibility(viewModelImgUrlVisibility);
-            this.mboundView15.setVisibility(viewModelImgUrlVisibility);
-        }
+        // One-time setup that tests only the full-invalidation bit. It runs on the first pass and
+        // after invalidateAll, but not when data or viewModel is replaced.
         if ((dirtyFlags & 0x40000000L) != 0) {
+
             ViewBinding.bindElevationCompat(this.bottomContainer, true, null);
             TextViewBinding.bindLocaleHint(this.comment, "Type to comments...");
-            this.mboundView15.setOnClickListener(mCallback1);
-            this.mboundView18.setOnClickListener(mCallback2);
+            this.mboundView15.setOnClickListener(mCallback110);
+            this.mboundView18.setOnClickListener(mCallback111);
             ProgressBarBinding.setProgressBarPrimaryColor(this.mboundView20, true);
             TextViewBinding.bindLocaleText(this.mboundView28, "or", null, null);
             co.norrilin.libraries.happycomponents.bindings.TextViewBinding.setBackgroundStrokePrimaryColor(this.mboundView29, true);
@@ -379,21 +1389,186 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             ViewBinding.bindElevationCompat(this.toolbar, true, null);
             ViewBinding.bindElevationCompat(this.topContainer, true, null);
         }
+        if ((dirtyFlags & 0x50040000L) != 0) {
+
+            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.dynamicEmptyStateImage, dataShowImageEmpty);
+        }
+        if ((dirtyFlags & 0x61000000L) != 0) {
+
+            // One imgUrl null check hides three views at once, including mboundView15, which
+            // carries the remove-photo click.
+            this.imageView.setVisibility(viewModelImgUrlViewVISIBLEViewGONE);
+            this.mboundView13.setVisibility(viewModelImgUrlViewVISIBLEViewGONE);
+            this.mboundView15.setVisibility(viewModelImgUrlViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000400L) != 0) {
+
+            this.listMention.setVisibility(dataShowMentionViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000080L) != 0) {
+
+            this.mboundView11.setVisibility(dataShowCommentSectionViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x60000002L) != 0) {
+
+            // Hidden whenever fileUrl is null, the same as the image views.
+            this.mboundView16.setVisibility(viewModelFileUrlViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x60004000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelFileNameGet);
+        }
+        if ((dirtyFlags & 0x50800000L) != 0) {
+
+            // mboundView2 follows showToolbarAction, while the toolbar itself follows showToolbar.
+            this.mboundView2.setVisibility(dataShowToolbarActionViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000040L) != 0) {
+
+            this.mboundView20.setVisibility(dataShowLoadingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000200L) != 0) {
+
+            // Margin and centring follow only the primary-button flag. The container's visibility
+            // is set separately from the combined title-or-message flag.
+            ViewBinding.bindMarginTop(this.mboundView21, dataShowPrimaryEmptyStateButtonMargin48Margin0);
+            ViewBinding.bindCenterInParent(this.mboundView21, dataShowPrimaryEmptyStateButtonNot);
+            this.mboundView25.setVisibility(dataShowPrimaryEmptyStateButtonViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50080010L) != 0) {
+
+            this.mboundView21.setVisibility(dataShowTitleOrEmptyMessageViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50100000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView23, dataTitleEmptyMessageGet);
+        }
+        if ((dirtyFlags & 0x50000010L) != 0) {
+
+            this.mboundView23.setVisibility(dataShowTitleEmptyMessageViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50008000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView24, dataEmptyMessageGet);
+        }
+        if ((dirtyFlags & 0x50080000L) != 0) {
+
+            this.mboundView24.setVisibility(dataShowEmptyMessageViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000000L) != 0) {
+
+            // With null data these calls clear the click listeners on the empty-state buttons and
+            // the action button.
+            this.mboundView26.setOnClickListener(dataOnClickActionPrimaryEmptyStateButton);
+            this.mboundView29.setOnClickListener(dataOnClickActionSecondaryEmptyStateButton);
+            SwipeRefreshBinding.bindColorSchemeColors(this.mboundView6, dataColorSchemeRefresh);
+            SwipeRefreshBinding.bindOnRefreshListener(this.mboundView6, dataOnRefreshListener);
+            this.mboundView9.setOnClickListener(dataOnClickAction);
+            RecyclerViewBinding.bindAdapter(this.recyclerView, dataAdapter);
+        }
+        if ((dirtyFlags & 0x50010000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView26, dataTextPrimaryEmptyStateButtonGet);
+        }
+        if ((dirtyFlags & 0x50002000L) != 0) {
+
+            this.mboundView27.setVisibility(dataShowSecondaryEmptyStateButtonViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50001000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView29, dataTextSecondaryEmptyStateButtonGet);
+        }
+        if ((dirtyFlags & 0x50200000L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView4, dataTextSuggestionTitleGet);
+        }
+        if ((dirtyFlags & 0x58000000L) != 0) {
+
+            this.mboundView4.setVisibility(dataShowSuggestionTitleViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000001L) != 0) {
+
+            // Layout-change animation on mboundView5 follows data.animateLayoutChanges.
+            ViewGroupBindingAdapter.setAnimateLayoutChanges(this.mboundView5, dataAnimateLayoutChanges);
+        }
+        if ((dirtyFlags & 0x50020000L) != 0) {
+
+            // Turning this off stops the pull gesture but leaves refresh state under isRefreshing.
+            SwipeRefreshBinding.bindEnabled(this.mboundView6, dataIsEnabled);
+        }
+        if ((dirtyFlags & 0x52000000L) != 0) {
+
+            // Applied directly, so the refresh spinner follows data.isRefreshing on every change
+            // to that slot.
+            this.mboundView6.setRefreshing(dataIsRefreshing);
+        }
+        if ((dirtyFlags & 0x50000800L) != 0) {
+
+            this.mboundView8.setVisibility(dataShowHorizontalScrollViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000020L) != 0) {
+
+            TextViewBindingAdapter.setText(this.mboundView9, dataActionStringGet);
+        }
+        if ((dirtyFlags & 0x50000008L) != 0) {
+
+            this.mboundView9.setTextColor(dataRedButtonColorWhiteColorAccent);
+            ButtonViewBinding.setColorPrimary(this.mboundView9, dataRedButton, Integer.valueOf(R.color.white));
+        }
+        if ((dirtyFlags & 0x54000000L) != 0) {
+
+            // Visibility comes from showAction, while the text comes from actionString and the
+            // colour from redButton. Each reruns only on its own bit.
+            this.mboundView9.setVisibility(dataShowActionViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50400000L) != 0) {
+
+            this.toolbar.setVisibility(dataShowToolbarViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x50000004L) != 0) {
+
+            this.topContainer.setVisibility(dataShowTopContainerViewVISIBLEViewGONE);
+        }
     }
 
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
-        if (viewModel == null) {
-            return;
-        }
+        // Source ids come from the constructor: 1 is mCallback110 on mboundView15, and 2 is
+        // mCallback111 on mboundView18.
         switch(sourceId) {
-            case 1:
-                viewModel.onRemovePhoto();
+            case 1: {
+
+                boolean viewModelNull = false;
+                // viewModel
+                co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
+
+                viewModelNull = (viewModel) != (null);
+                // The view model is read at click time, not at bind time. A later setViewModel
+                // therefore takes effect without re-attaching listeners, and a click while it is
+                // null does nothing.
+                if (viewModelNull) {
+
+
+
+                    viewModel.onRemovePhoto();
+                }
                 break;
-            case 2:
-                viewModel.onRemoveFile();
+            }
+            case 2: {
+
+                boolean viewModelNull = false;
+                // viewModel
+                co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
+
+                viewModelNull = (viewModel) != (null);
+                if (viewModelNull) {
+
+
+
+                    viewModel.onRemoveFile();
+                }
                 break;
+            }
         }
     }
 }
