@@ -2,16 +2,10 @@ package co.norrilin.features.objectivecomposer.ui
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import co.norrilin.data.common.response.ObjectivePriorityResponseModel
 import co.norrilin.performance.ComposeTexts
+import co.norrilin.performance.ComposeTexts.click
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -55,22 +48,4 @@ class ObjectiveComposerActivityTest {
         view.draw(Canvas(bitmap))
         return IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
     }
-
-    /** Taps the innermost clickable Compose node below [view] that shows [text]. */
-    private fun click(view: View, text: String): Boolean {
-        val node = (view as? ViewRootForTest)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-        if (node != null) {
-            node.config[SemanticsActions.OnClick].action!!()
-            shadowOf(Looper.getMainLooper()).idle()
-            return true
-        }
-        return view is ViewGroup && (0 until view.childCount).any { click(view.getChildAt(it), text) }
-    }
-
-    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { find(it, text) }
-            ?: node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 }

@@ -11,20 +11,28 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import co.norrilin.data.common.analytics.AnalyticProvider
 import co.norrilin.data.common.common.UserItem
 import co.norrilin.data.common.itemmodel.ItemHomeTaskViewModel
 import co.norrilin.data.common.response.ConfigResponseModel
 import co.norrilin.data.common.response.ObjectiveCategoryModel
+import co.norrilin.data.common.response.ObjectivePriorityResponseModel
 import co.norrilin.data.common.response.ObjectiveResponseModel
 import co.norrilin.data.common.response.OrganizationResponseModel
 import co.norrilin.data.common.response.UserResponseModel
 import co.norrilin.data.common.util.DataUtil
+import co.norrilin.features.objectivecomposer.ui.ObjectiveComposerActivity
+import co.norrilin.features.space.domain.entities.ProjectEntity
+import co.norrilin.features.space.domain.entities.SquadListEntity
+import co.norrilin.features.space.presentation.SpaceActivity
+import co.norrilin.performance.ComposeTexts
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.ItemHomeTaskBinding
 import co.norrilin.performance.ui.goal.weight.WeightListBSDViewModel
 import co.norrilin.performance.ui.goal.weight.WeightTypeListBSDViewModel
 import co.norrilin.performance.ui.main.home.personal.HomePersonalFragment
 import co.norrilin.performance.ui.main.home.personal.HomePersonalViewModel
+import co.norrilin.performance.ui.search.SearchActivity
 import co.norrilin.performance.viewmodel.project.ItemHomeProjectViewModel
 import com.amplitude.api.AmplitudeStore
 import org.json.JSONObject
@@ -105,6 +113,26 @@ class HomeTest {
         idle()
         assertTrue(vm.adapter.items.first() !== before)
         assertFalse(swipe.isRefreshing)
+    }
+
+    @Test
+    fun openedWithDataShowsItsHomeAndHandsItToSearchProjectsAndComposer() {
+        val intent = MainActivity.newIntent(
+            RuntimeEnvironment.getApplication(), listOf(project, task), config, HomePersonalViewModel.STATUS_DRAFT,
+            listOf(ObjectivePriorityResponseModel(1, "Low", "#2E7D32", "#E8F5E9")), listOf(ProjectEntity(1, "Apollo")), listOf(SquadListEntity(7, "Core"))
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idle()
+        assertEquals(listOf("Write docs", "Launch app"), names())
+        assertTrue(texts(screen).containsAll(listOf("90%", "draft", "Request Approval")))
+        fun <T : android.app.Activity> open(event: String, screen: Class<T>): View {
+            activity.findViewById<View>(R.id.main_menu)!!.findViewWithTag<View>(event).performClick()
+            return Robolectric.buildActivity(screen, shadowOf(activity).nextStartedActivity).setup().get().window.decorView.also { idle() }
+        }
+        assertTrue(texts(open(AnalyticProvider.EVENT_CLICK_SEARCH, SearchActivity::class.java)).containsAll(listOf("Launch app", "Write docs")))
+        assertTrue("Apollo" in texts(open(AnalyticProvider.EVENT_OPEN_PROJECTS, SpaceActivity::class.java)))
+        assertTrue(ComposeTexts.click(open(AnalyticProvider.EVENT_CREATE_GOAL, ObjectiveComposerActivity::class.java), "Add priority"))
+        assertEquals(listOf("Low"), ComposeTexts.collect(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test

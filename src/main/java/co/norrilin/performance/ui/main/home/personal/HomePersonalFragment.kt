@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import co.norrilin.data.common.network.AppGson
+import co.norrilin.data.common.response.ConfigResponseModel
+import co.norrilin.data.common.response.ObjectiveResponseModel
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.DialogHomeShortBinding
 import co.norrilin.performance.databinding.DialogHomeViewOptionBinding
@@ -19,7 +22,10 @@ import co.norrilin.performance.ui.goal.weight.WeightListNavigator
 import co.norrilin.performance.ui.goal.weight.WeightTypeListBSDViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-/** The home screen; its toolbar opens sorting and view options, its view model the weight sheets. */
+/**
+ * The home screen, loading the objectives, config and approval status of its arguments (when given); its toolbar
+ * opens sorting and view options, its view model the weight sheets.
+ */
 class HomePersonalFragment : Fragment(), HomePersonalNavigator, WeightListNavigator {
     lateinit var viewModel: HomePersonalViewModel
     private var weightSheet: BottomSheetDialog? = null
@@ -29,6 +35,14 @@ class HomePersonalFragment : Fragment(), HomePersonalNavigator, WeightListNaviga
         val binding = FragmentHomePersonalBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         viewModel.onConfigChanged = { binding.invalidateAll() }
+        val args = arguments
+        args?.getString(HomePersonalViewModel.EXTRA_OBJECTIVES)?.let { objectives ->
+            viewModel.load(
+                AppGson.gson.fromJson(objectives, Array<ObjectiveResponseModel>::class.java).toList(),
+                AppGson.gson.fromJson(args.getString(HomePersonalViewModel.EXTRA_CONFIG), ConfigResponseModel::class.java) ?: ConfigResponseModel(),
+                args.getString(HomePersonalViewModel.EXTRA_APPROVAL_STATUS) ?: HomePersonalViewModel.STATUS_INACTIVE
+            )
+        }
         binding.root.findViewById<Toolbar>(R.id.toolbar)!!.menu.apply {
             add(0, R.id.menu_sort, 0, LocaleProvider.getString("Sort")).setOnMenuItemClickListener { openSorting(); true }
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)

@@ -188,6 +188,11 @@ class HomePersonalViewModel(private val context: Context) {
         const val STATUS_DRAFT = "draft"
         const val STATUS_WAITING = "waiting for approval"
         const val STATUS_APPROVED = "approved"
+
+        /** The home's data in its arguments (MainActivity.newIntent): objectives and config as JSON, the status as text. */
+        const val EXTRA_OBJECTIVES = "objectives"
+        const val EXTRA_CONFIG = "config"
+        const val EXTRA_APPROVAL_STATUS = "approval_status"
     }
 }
 
