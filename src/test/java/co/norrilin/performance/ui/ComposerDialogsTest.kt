@@ -4,6 +4,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import co.norrilin.data.common.request.ObjectiveRequestBody
 import co.norrilin.data.common.request.StakeholderRequestBody
+import co.norrilin.libraries.happycomponents.widgets.TextFont
 import co.norrilin.performance.R
 import co.norrilin.performance.databinding.BsdSetMilestoneBinding
 import co.norrilin.performance.ui.main.MainActivity
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,21 @@ class ComposerDialogsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun recurringDialogListsEachOptionOnOneUsableLineAndEachTapDoesItsChoice() {
+        val chosen = mutableListOf<String?>()
+        for (text in listOf("Daily", "Monthly", "Yearly", "Cancel")) {
+            val dialog = DefaultRecurringDialog(activity, builder) { chosen += it }
+            val options = dialog.shown().all<TextFont>()
+            assertTrue(options.all { it.lineCount == 1 && it.height >= 40 * activity.resources.displayMetrics.density })
+            options.single { it.text.toString() == text }.performClick()
+            assertFalse(dialog.isShowing)
+        }
+        assertEquals(listOf("daily", "monthly", "yearly"), chosen)
+        assertEquals("yearly", builder.recurrenceType)
+    }
+
+    @Test
     fun assignGroupAsksOnlyForMoreThanOneAssigneeAndHandsBackTheChoice() {
         var done = 0
         builder.stakeholders = listOf(StakeholderRequestBody(1, "assignee"), StakeholderRequestBody(2, "follower"))
@@ -54,7 +71,7 @@ class ComposerDialogsTest {
         builder.stakeholders = listOf(1, 2).map { StakeholderRequestBody(it, "assignee") }
         AssignGroupDialog.showIfNeeded(activity, builder) { done++ }
         val view = ShadowDialog.getLatestDialog().shown()
-        assertEquals(listOf("Hi, you add more than a person to do a task, which step do you want to proceed?"), view.texts())
+        assertEquals(listOf("Hi, you add more than a person to do a task, which step do you want to proceed?", "Assign as a group", "Assign to each person"), view.texts())
         view.findViewById<android.view.View>(R.id.assignIndividu)!!.performClick()
         assertEquals(2, done)
         assertEquals(false, builder.isGrouped)
