@@ -149,7 +149,7 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
 
 
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundIcon)
-                contextCompatGetDrawableDataBackgroundIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundIcon);
+                contextCompatGetDrawableDataBackgroundIcon = dataBackgroundIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundIcon) : null;
                 // read dataUseMargin ? 8 : 0
                 dataUseMarginInt8Int0 = dataUseMargin ? 8 : 0;
                 // read dataUseMargin ? 16 : 0
@@ -157,9 +157,9 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
                 // read safeUnbox(dataBackground)
                 dataBackgroundInt0 = androidx.databinding.ViewDataBinding.safeUnbox(dataBackground);
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), dataFontColor)
-                contextCompatGetColorDataFontColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), dataFontColor);
+                contextCompatGetColorDataFontColor = dataFontColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), dataFontColor) : 0;
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundInt0)
-                contextCompatGetDrawableDataBackground = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundInt0);
+                contextCompatGetDrawableDataBackground = dataBackgroundInt0 != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundInt0) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -167,8 +167,8 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
             // for both.
             co.norrilin.performance.util.binding.ViewBinding.bindMarginHorizontal(this.mboundView0, dataUseMarginInt8Int0);
             co.norrilin.performance.util.binding.ViewBinding.bindMarginTop(this.mboundView0, dataUseMarginInt16Int0);
-            // background is a nullable Integer, and safeUnbox turns null into 0 before it is used
-            // as a drawable id.
+            // background is a nullable Integer; safeUnbox turns null into 0, and an id of 0 (like
+            // every id of a null model) is looked up as no drawable or color.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, contextCompatGetDrawableDataBackground);
             co.norrilin.performance.util.binding.ViewBinding.bindElevationCompat(this.mboundView0, dataUseElevation, null);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, contextCompatGetDrawableDataBackgroundIcon);

@@ -3,19 +3,24 @@ package co.norrilin.performance.screens12
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.data.common.network.AppGson
 import co.norrilin.performance.R
+import co.norrilin.performance.databinding.V2ItemValueHeaderBinding
 import co.norrilin.performance.models.response.SkillValueResponseModel
 import co.norrilin.performance.models.response.ValueHistoryResponseModel
 import co.norrilin.performance.ui.recognition.selectvalue.RecognitionSelectValueActivity
 import co.norrilin.performance.ui.recognition.selectvalue.RecognitionSelectValueViewModel
+import co.norrilin.performance.viewmodel.value.ItemValueHeaderViewModel
 import co.norrilin.performance.viewmodel.value.ValueDetailHistoryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +76,17 @@ class ValueScreensTest {
     fun valueDetailWithoutAValueCloses() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ValueDetailHistoryActivity::class.java)
         assertTrue(Robolectric.buildActivity(ValueDetailHistoryActivity::class.java, intent).setup().get().isFinishing)
+    }
+
+    @Test
+    fun valueHeaderBindsWithoutAModelAndWithoutABackground() {
+        val app = RuntimeEnvironment.getApplication()
+        val header = DataBindingUtil.inflate<V2ItemValueHeaderBinding>(LayoutInflater.from(app), R.layout.v2_item_value_header, null, false)
+        header.executePendingBindings()
+        header.data = ItemValueHeaderViewModel("No history yet", R.drawable.ic_value_history, R.drawable.shp_circle_user, null, R.color.n_500)
+        header.executePendingBindings()
+        assertEquals(listOf("No history yet"), header.root.shownTexts())
+        assertNull(header.root.background)
     }
 
     @Test

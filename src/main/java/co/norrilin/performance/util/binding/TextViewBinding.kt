@@ -58,16 +58,16 @@ object TextViewBinding {
         try {
             resourceId?.apply {
                 val drawable = VectorDrawableCompat.create(textView.resources, this, textView.context.theme)
-                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawables
-                textView.setCompoundDrawablesWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3])
+                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawablesRelative
+                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3])
             }
         } catch (_: Resources.NotFoundException) {
         }
 
         // tintColor is a color resource id, resolved per drawable. It is applied to every non-null
-        // compound drawable, not only the one set above.
+        // compound drawable, absolute or relative, not only the one set above.
         tintColor?.let { tintColor ->
-            textView.compoundDrawables.forEach { compoundDrawable ->
+            (textView.compoundDrawables + textView.compoundDrawablesRelative).forEach { compoundDrawable ->
                 compoundDrawable?.let { drawable ->
                     val color = ContextCompat.getColor(textView.context, tintColor)
                     ColorExt.setColorFilter(drawable, color)
@@ -106,8 +106,8 @@ object TextViewBinding {
         try {
             resourceId?.apply {
                 val drawable = VectorDrawableCompat.create(textView.resources, this, textView.context.theme)
-                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawables
-                textView.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawable, drawables[3])
+                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawablesRelative
+                textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawable, drawables[3])
             }
         } catch (_: Resources.NotFoundException) {
         }
@@ -233,7 +233,7 @@ object TextViewBinding {
         }
     }
 
-    @BindingAdapter("textColor")
+    @BindingAdapter("textColorRes")
     @JvmStatic
     fun bindTextColorRes(view: TextView, color: Int?) {
         // Here the Int is a color resource id, and 0 means "none".
@@ -265,9 +265,9 @@ object TextViewBinding {
         if (drawable != null)
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
 
-        // The destructuring follows the array order left, top, right, bottom; only the right slot
+        // The destructuring follows the array order start, top, end, bottom; only the end slot
         // is replaced.
-        val (start, top, _, bottom) = view.compoundDrawables
-        view.setCompoundDrawables(start, top, drawable, bottom)
+        val (start, top, _, bottom) = view.compoundDrawablesRelative
+        view.setCompoundDrawablesRelative(start, top, drawable, bottom)
     }
 }

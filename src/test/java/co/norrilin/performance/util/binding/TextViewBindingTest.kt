@@ -35,12 +35,12 @@ class TextViewBindingTest {
         assertEquals(context.getColor(R.color.textColorError), view.currentTextColor)
 
         TextViewBinding.bindDrawableStart(view, R.drawable.ic_warning, R.color.white)
-        assertNotNull(view.compoundDrawables[0].colorFilter)
+        assertNotNull(view.compoundDrawablesRelative[0].colorFilter)
         TextViewBinding.bindDrawableLeft(view, -1)
-        assertNotNull(view.compoundDrawables[0])
+        assertNotNull(view.compoundDrawablesRelative[0])
         TextViewBinding.bindDrawableEndCompat(view, R.drawable.ic_weight)
-        assertNotNull(view.compoundDrawables[2])
-        assertNull(view.compoundDrawables[1])
+        assertNotNull(view.compoundDrawablesRelative[2])
+        assertNull(view.compoundDrawablesRelative[1])
 
         TextViewBinding.bindTimeAgoText(view, "2024-05-01T09:30:00")
         assertEquals("May 01, 2024 09:30", view.text.toString())
