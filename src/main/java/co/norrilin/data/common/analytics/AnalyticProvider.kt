@@ -46,7 +46,7 @@ object AnalyticProvider {
     const val EVENT_OPEN_COLLEAGUES = "open colleagues"
     const val EVENT_OPEN_ACTIVITIES = "open activities"
 
-    const val EVENT_UPDATE_GOAL_TARGET_MILESTONE = "update goal target metric"
+    const val EVENT_UPDATE_GOAL_TARGET_MILESTONE = "update goal target milestone"
     const val EVENT_UPDATE_TASK_TARGET_METRIC = "update task target metric"
     const val EVENT_UPDATE_GOAL_TARGET_METRIC = "update goal target metric"
 

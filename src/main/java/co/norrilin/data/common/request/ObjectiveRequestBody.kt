@@ -269,7 +269,7 @@ abstract class ObjectiveRequestBody(builder: Builder) {
             // A null template counts as -1 and fails on create, so a template id of 0 or more is
             // needed there; edit mode skips this check.
             val isParentValid = isEditMode || (scoringTemplateId ?: -1) > -1
-            val isNameValid = name.isNullOrEmpty().not()
+            val isNameValid = name.isNullOrBlank().not()
             return isStakeholdersValid(isSubTask) && isNameValid && isParentValid
         }
 
