@@ -48,12 +48,12 @@ class CreateLabelActivity : ResultActivity("Done") {
         removeAllViews()
         viewModel.selectedLabels.get().orEmpty().forEach { label ->
             addView(TextView(context).apply {
-                text = getString(R.string.screens11_remove_label, label)
+                text = getString(R.string.remove_label, label)
                 setBackgroundResource(R.drawable.shp_label_selected)
                 setTextColor(getColor(R.color.white))
                 setOnClickListener { viewModel.removeLabel(label) }
             }, FlowLayout.LayoutParams(FlowLayout.LayoutParams.WRAP_CONTENT, FlowLayout.LayoutParams.WRAP_CONTENT).apply {
-                setMargins(0, 0, resources.getDimensionPixelSize(R.dimen.screens11_gap), resources.getDimensionPixelSize(R.dimen.screens11_gap))
+                setMargins(0, 0, resources.getDimensionPixelSize(R.dimen.label_gap), resources.getDimensionPixelSize(R.dimen.label_gap))
             })
         }
     }

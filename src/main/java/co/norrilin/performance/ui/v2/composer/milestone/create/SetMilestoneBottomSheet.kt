@@ -51,8 +51,8 @@ class SetMilestoneBottomSheet(context: Context, builder: ObjectiveRequestBody.Bu
     private fun showRows() {
         rows.removeAllViews()
         viewModel.milestones.forEachIndexed { index, milestone ->
-            val row = layoutInflater.inflate(R.layout.screens10_milestone_row, rows, false)
-            row.findViewById<TextView>(R.id.milestonePeriod)!!.text = context.getString(R.string.screens10_period, milestone.startDate, milestone.dueDate)
+            val row = layoutInflater.inflate(R.layout.set_milestone_row, rows, false)
+            row.findViewById<TextView>(R.id.milestonePeriod)!!.text = context.getString(R.string.period, milestone.startDate, milestone.dueDate)
             row.findViewById<EditText>(R.id.milestoneTarget)!!.apply {
                 setText(milestone.targetValue?.let(SetMilestoneViewModel::text))
                 doAfterTextChanged { viewModel.setTarget(index, it?.toString()?.toDoubleOrNull()) }

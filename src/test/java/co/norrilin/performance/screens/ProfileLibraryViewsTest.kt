@@ -1,4 +1,4 @@
-package co.norrilin.performance.screens12
+package co.norrilin.performance.screens
 
 import android.view.LayoutInflater
 import android.view.View

@@ -1,4 +1,4 @@
-package co.norrilin.performance.screens12
+package co.norrilin.performance.screens
 
 import android.app.Activity
 import android.content.Intent
