@@ -143,16 +143,16 @@ public class ObjectiveCommonActivityLogAttachmentBindingImpl extends ObjectiveCo
         co.norrilin.features.objectivecommon.view.log.LogListener listener = mListener;
         LogV2AttachmentDataView data = mData;
         String dataUrl = null;
-        boolean dataVisibilityIsImageViewINVISIBLEViewGONE = false;
+        boolean dataIsImageNot = false;
         boolean dataIsImage = false;
         String dataTimestamp = null;
         boolean dataShouldShowDeleteAction = false;
-        int dataIsImageImageViewImageViewHEIGHT = 0;
+        int dataIsImageOnlyInt56Int40 = 0;
         String dataSize = null;
-        boolean dataVisibilityIsImageViewVISIBLEViewGONECharSequenceEmptyTrueFalse = false;
+        boolean dataTimestampIsEmptyNot = false;
         android.graphics.Bitmap dataBitmap = null;
         android.net.Uri dataUri = null;
-        int dataIsImageImageViewImageViewVISIBLEViewGONEInt8 = 0;
+        int dataIsImageOnlyInt0Int8 = 0;
         boolean dataIsImageOnly = false;
         String dataName = null;
 
@@ -197,28 +197,28 @@ public class ObjectiveCommonActivityLogAttachmentBindingImpl extends ObjectiveCo
 
 
                 // read !data.isImage
-                dataVisibilityIsImageViewINVISIBLEViewGONE = !dataIsImage;
+                dataIsImageNot = !dataIsImage;
                 // read data.isImageOnly ? 0 : 8
-                dataIsImageImageViewImageViewVISIBLEViewGONEInt8 = ((dataIsImageOnly) ? (0) : (8));
+                dataIsImageOnlyInt0Int8 = ((dataIsImageOnly) ? (0) : (8));
                 // read data.isImageOnly ? 56 : 40
-                dataIsImageImageViewImageViewHEIGHT = ((dataIsImageOnly) ? (56) : (40));
+                dataIsImageOnlyInt56Int40 = ((dataIsImageOnly) ? (56) : (40));
                 // read !data.timestamp.isEmpty(), true when the timestamp is null
-                dataVisibilityIsImageViewVISIBLEViewGONECharSequenceEmptyTrueFalse = !(dataTimestamp != null && dataTimestamp.isEmpty());
+                dataTimestampIsEmptyNot = !(dataTimestamp != null && dataTimestamp.isEmpty());
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            co.norrilin.libraries.happycomponents.bindings.ViewBinding.bindPadding(this.mainLayout, dataIsImageImageViewImageViewVISIBLEViewGONEInt8);
+            co.norrilin.libraries.happycomponents.bindings.ViewBinding.bindPadding(this.mainLayout, dataIsImageOnlyInt0Int8);
             co.norrilin.libraries.happycomponents.bindings.TextViewBinding.showTextIfNotEmpty(this.objectiveLogAttachmentDate, dataTimestamp);
-            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.objectiveLogAttachmentIcon, dataVisibilityIsImageViewINVISIBLEViewGONE);
-            co.norrilin.libraries.happycomponents.bindings.ViewBinding.setLayoutHeight(this.objectiveLogAttachmentImage, dataIsImageImageViewImageViewHEIGHT);
-            co.norrilin.libraries.happycomponents.bindings.ViewBinding.setLayoutWidth(this.objectiveLogAttachmentImage, dataIsImageImageViewImageViewHEIGHT);
+            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.objectiveLogAttachmentIcon, dataIsImageNot);
+            co.norrilin.libraries.happycomponents.bindings.ViewBinding.setLayoutHeight(this.objectiveLogAttachmentImage, dataIsImageOnlyInt56Int40);
+            co.norrilin.libraries.happycomponents.bindings.ViewBinding.setLayoutWidth(this.objectiveLogAttachmentImage, dataIsImageOnlyInt56Int40);
             co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.objectiveLogAttachmentImage, dataIsImage);
             co.norrilin.libraries.happycomponents.bindings.ImageViewBinding.bindImageUrlGlide(this.objectiveLogAttachmentImage, null, dataUrl, 4, null, dataBitmap, dataUri);
             co.norrilin.libraries.happycomponents.bindings.TextViewBinding.showTextIfNotEmpty(this.objectiveLogAttachmentName, dataName);
             co.norrilin.libraries.happycomponents.bindings.TextViewBinding.showTextIfNotEmpty(this.objectiveLogAttachmentSize, dataSize);
             co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.objectiveLogAttachmentTrash, dataShouldShowDeleteAction);
-            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.objectiveLogDotSeparator, dataVisibilityIsImageViewVISIBLEViewGONECharSequenceEmptyTrueFalse);
+            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.objectiveLogDotSeparator, dataTimestampIsEmptyNot);
         }
         // Only a full invalidation attaches the click listener, so this happens once after
         // construction and not on each data change.
@@ -230,7 +230,7 @@ public class ObjectiveCommonActivityLogAttachmentBindingImpl extends ObjectiveCo
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener != null
-        boolean listenerOnAttachmentTrashClickedJavaLangObjectNull = false;
+        boolean listenerJavaLangObjectNull = false;
         // listener
         co.norrilin.features.objectivecommon.view.log.LogListener listener = mListener;
         // data.id
@@ -239,9 +239,9 @@ public class ObjectiveCommonActivityLogAttachmentBindingImpl extends ObjectiveCo
         LogV2AttachmentDataView data = mData;
 
 
-        listenerOnAttachmentTrashClickedJavaLangObjectNull = (listener) != (null);
+        listenerJavaLangObjectNull = (listener) != (null);
         // The click does nothing unless both a listener and data are set.
-        if (listenerOnAttachmentTrashClickedJavaLangObjectNull && data != null) {
+        if (listenerJavaLangObjectNull && data != null) {
 
 
             dataId = data.getId();

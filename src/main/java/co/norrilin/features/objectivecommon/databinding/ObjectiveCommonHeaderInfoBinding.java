@@ -70,7 +70,7 @@ public abstract class ObjectiveCommonHeaderInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ObjectiveCommonHeaderInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // Deprecated overload taking an explicit component. The non-deprecated overloads delegate here
+    // Deprecated overload taking an explicit component. The three-argument inflate delegates here
     // with DataBindingUtil.getDefaultComponent().
     return ViewDataBinding.<ObjectiveCommonHeaderInfoBinding>inflateInternal(inflater, R.layout.objective_common_header_info, root, attachToRoot, component);
   }

@@ -109,10 +109,10 @@ public class ItemProjectsBindingImpl extends ItemProjectsBinding implements co.n
         // localize variables for thread safety
         co.norrilin.features.space.domain.entities.ProjectEntity data = mData;
         co.norrilin.features.space.presentation.pages.projects.ProjectsListener listener = mListener;
-        boolean listenerOnItemClickedJavaLangObjectNull = false;
+        boolean listenerJavaLangObjectNull = false;
 
-        listenerOnItemClickedJavaLangObjectNull = (listener) != (null);
-        if (listenerOnItemClickedJavaLangObjectNull) {
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
             listener.onItemClicked(data);
         }
     }

@@ -126,11 +126,11 @@ public class ItemSquadBindingImpl extends ItemSquadBinding implements co.norrili
         co.norrilin.features.space.domain.entities.SquadListEntity data = mData;
         // Both fields are read once, so the null check and the call see the same listener.
         co.norrilin.features.space.presentation.pages.squad.SquadListListener listener = mListener;
-        boolean listenerOnItemClickedJavaLangObjectNull = false;
+        boolean listenerJavaLangObjectNull = false;
 
         // With no listener, the click is ignored.
-        listenerOnItemClickedJavaLangObjectNull = (listener) != (null);
-        if (listenerOnItemClickedJavaLangObjectNull) {
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
             // The data is passed as it is, and it is null if none has been set.
             listener.onItemClicked(data);
         }

@@ -32,7 +32,6 @@ class EditTextFont : AppCompatEditText {
      * @param typeface the type face to set to
      */
     private fun setCustomFont(typeface: Int) {
-        val typeface = TypeFace.getTypeFace(context, typeface)
-        setTypeface(typeface)
+        setTypeface(TypeFace.getTypeFace(context, typeface))
     }
 }

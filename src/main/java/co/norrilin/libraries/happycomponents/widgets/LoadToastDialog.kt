@@ -126,7 +126,7 @@ open class LoadToastDialog : AppCompatDialog {
             setInterpolator(AccelerateInterpolator())
             setDuration(300)
             setListener(object : Animator.AnimatorListener {
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                     // The success listener runs before dismiss(), and only on the success path.
                     if (success) {
                         onSuccessListener?.run()
@@ -134,9 +134,9 @@ open class LoadToastDialog : AppCompatDialog {
                     dismiss()
                 }
 
-                override fun onAnimationCancel(p0: Animator) {}
-                override fun onAnimationRepeat(p0: Animator) {}
-                override fun onAnimationStart(p0: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
+                override fun onAnimationStart(animation: Animator) {}
             })
         }.start()
     }

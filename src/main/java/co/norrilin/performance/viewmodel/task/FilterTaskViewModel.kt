@@ -2,6 +2,7 @@ package co.norrilin.performance.viewmodel.task
 
 import androidx.databinding.ObservableInt
 import co.norrilin.data.common.analytics.AnalyticProvider
+import co.norrilin.data.common.response.ObjectiveResponseModel
 import co.norrilin.performance.provider.LocaleProvider
 import java.io.Serializable
 import java.util.Calendar
@@ -12,7 +13,7 @@ data class TaskFilter(val period: String, val state: String, val year: String) :
 /** Chooses the period, state and year objectives are filtered by, starting from [filter]. */
 class FilterTaskViewModel(filter: TaskFilter?) {
     private val periodValues = listOf(ALL, "q1", "q2", "q3", "q4")
-    private val stateValues = listOf(ALL, "running", "completed", "reviewed")
+    private val stateValues = listOf(ALL, ObjectiveResponseModel.STATE_RUNNING, ObjectiveResponseModel.STATE_COMPLETED, ObjectiveResponseModel.STATE_REVIEWED)
     val years = Calendar.getInstance().get(Calendar.YEAR).let { year -> (year downTo year - 4).map { it.toString() } }
     val periods = periodValues.map(::label)
     val states = stateValues.map(::label)
