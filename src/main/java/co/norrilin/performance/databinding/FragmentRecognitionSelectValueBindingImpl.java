@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.norrilin.libraries.happycomponents.bindings.SwipeRefreshBinding;
 import co.norrilin.libraries.happycomponents.widgets.TextFont;
+import co.norrilin.performance.BR;
 import co.norrilin.performance.ui.BaseRecyclerAdapter;
 import co.norrilin.performance.ui.recognition.selectvalue.RecognitionSelectValueViewModel;
 import co.norrilin.performance.util.binding.ProgressBarBinding;
@@ -89,8 +90,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. Every mask used in executeBindings includes 0x200, so
-                // this single bit forces every binding to run.
+                // Assigns rather than ORs. Every field and variable mask in executeBindings
+                // includes 0x200, so this single bit forces every binding to run.
                 mDirtyFlags = 0x200L;
         }
         requestRebind();
@@ -110,14 +111,14 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
     }
 
     /**
-     * Returns false for any id other than 5, so the caller can tell the variable does not belong
-     * to this layout.
+     * Returns false for any id other than BR.data, so the caller can tell the variable does not
+     * belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the "data" variable
-        if (5 == variableId) {
+        // "data" is the only variable this layout declares
+        if (BR.data == variableId) {
             setData((co.norrilin.performance.ui.recognition.selectvalue.RecognitionSelectValueViewModel) variable);
         }
         else {
@@ -137,14 +138,14 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        // Property id 5 must match the id tested in setVariable.
-        notifyPropertyChanged(5);
+        // Must be the same BR.data id tested in setVariable.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
     /**
      * localFieldId is the slot passed to updateRegistration. Each handler marks its own bit only
-     * when fieldId is 0 and ignores other property ids.
+     * when fieldId is BR._all and ignores other property ids.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -168,8 +169,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataShowTitleEmptyMessage(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataShowTitleEmptyMessage(androidx.databinding.ObservableBoolean DataShowTitleEmptyMessage, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,8 +178,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataShowPrimaryEmptyStateButton(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataShowPrimaryEmptyStateButton(androidx.databinding.ObservableBoolean DataShowPrimaryEmptyStateButton, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,8 +187,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataShowEmptyMessage(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataShowEmptyMessage(androidx.databinding.ObservableBoolean DataShowEmptyMessage, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,8 +196,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataTitleEmptyMessage(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataTitleEmptyMessage(androidx.databinding.ObservableField<java.lang.String> DataTitleEmptyMessage, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,8 +205,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataEmptyMessage(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataEmptyMessage(androidx.databinding.ObservableField<java.lang.String> DataEmptyMessage, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -213,8 +214,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataIsRefreshing(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataIsRefreshing(androidx.databinding.ObservableBoolean DataIsRefreshing, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -222,8 +223,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataShowLoading(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataShowLoading(androidx.databinding.ObservableBoolean DataShowLoading, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -231,8 +232,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
         }
         return false;
     }
-    private boolean onChangeDataIsEnabled(androidx.databinding.ObservableBoolean Data, int fieldId) {
-        if (fieldId == 0) {
+    private boolean onChangeDataIsEnabled(androidx.databinding.ObservableBoolean DataIsEnabled, int fieldId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -487,7 +488,8 @@ public class FragmentRecognitionSelectValueBindingImpl extends FragmentRecogniti
                     // read data.showEmptyMessage.get()
                     dataShowEmptyMessageGet = dataShowEmptyMessage.get();
                 }
-            // Always true here, because 0x1000 is only set inside the 0x305 block.
+            // False when only showTitleEmptyMessage (0x1) changed; true on a data, showEmptyMessage
+            // or full rebind.
             if ((dirtyFlags & 0x304L) != 0) {
                 if(dataShowEmptyMessageGet) {
                         dirtyFlags |= 0x80000L;
