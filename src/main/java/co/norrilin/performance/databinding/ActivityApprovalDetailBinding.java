@@ -135,7 +135,7 @@ public abstract class ActivityApprovalDetailBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Passes a null parent and attachToRoot false, so the returned root is detached and the
         // caller must add it to a hierarchy.
-        return (ActivityApprovalDetailBinding)ViewDataBinding.<ActivityApprovalDetailBinding>inflateInternal(inflater, R.layout.activity_approval_detail, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityApprovalDetailBinding>inflateInternal(inflater, R.layout.activity_approval_detail, null, false, bindingComponent);
     }
 
     @NonNull

@@ -116,9 +116,9 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
+        // The same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected with false and leaves the binding untouched.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.goal.weight.WeightListBSDViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
             // observable to be read again and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -233,12 +233,12 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
         java.lang.Boolean viewModelIsSetWeightEnableGet = null;
         boolean safeUnboxViewModelIsSetWeightEnableGet = false;
         java.lang.String viewModelParentCountWarningGet = null;
-        android.graphics.drawable.Drawable androidCompatResourcesGetDrawableMboundView2ContextViewModelIsTotalWeightError0R2drawableShpBackgroundWarningR2drawableShpBackgroundNormal = null;
+        android.graphics.drawable.Drawable viewModelIsTotalWeightErrorMboundView2AndroidDrawableShpBackgroundWarningMboundView2AndroidDrawableShpBackgroundNormal = null;
         boolean safeUnboxViewModelIsTotalWeightErrorGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelTotalWeightWarning = null;
         int viewModelShowLoadingViewVisibleViewGone = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsTotalWeightError = null;
-        int androidCompatResourcesGetColorMboundView6ContextViewModelIsTotalWeightError0R2colorTextColorErrorR2colorBlackPrimary = 0;
+        int viewModelIsTotalWeightErrorMboundView6AndroidColorTextColorErrorMboundView6AndroidColorBlackPrimary = 0;
         boolean viewModelShowLoadingGet = false;
         java.lang.String viewModelTotalWeightWarningGet = null;
         co.norrilin.performance.ui.BaseRecyclerAdapter viewModelAdapter = null;
@@ -246,7 +246,7 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
         androidx.databinding.ObservableField<java.lang.String> viewModelParentCountWarning = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsSetWeightEnable = null;
         co.norrilin.performance.ui.goal.weight.WeightListBSDViewModel viewModel = mViewModel;
-        int viewModelIsTotalWeightErrorViewMboundView7AndroidVisibilityGoneMboundView7AndroidVisibilityVisible = 0;
+        int viewModelIsTotalWeightErrorViewVisibleViewGone = 0;
         int viewModelShowLoadingViewGoneViewVisible = 0;
 
         // 0xff covers flags 0 to 7: the six observables, the view model itself and a full
@@ -283,13 +283,13 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
                     }
                 }
                     // read viewModel.isTotalWeightError ? View.VISIBLE : View.GONE
-                    viewModelIsTotalWeightErrorViewMboundView7AndroidVisibilityGoneMboundView7AndroidVisibilityVisible = ((safeUnboxViewModelIsTotalWeightErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsTotalWeightErrorViewVisibleViewGone = ((safeUnboxViewModelIsTotalWeightErrorGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                     // Uses mboundView2's context so the drawable resolves against that view's
                     // theme.
-                    androidCompatResourcesGetDrawableMboundView2ContextViewModelIsTotalWeightError0R2drawableShpBackgroundWarningR2drawableShpBackgroundNormal = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), safeUnboxViewModelIsTotalWeightErrorGet ? R.drawable.shp_background_warning : R.drawable.shp_background_normal);
+                    viewModelIsTotalWeightErrorMboundView2AndroidDrawableShpBackgroundWarningMboundView2AndroidDrawableShpBackgroundNormal = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), safeUnboxViewModelIsTotalWeightErrorGet ? R.drawable.shp_background_warning : R.drawable.shp_background_normal);
 
-                    androidCompatResourcesGetColorMboundView6ContextViewModelIsTotalWeightError0R2colorTextColorErrorR2colorBlackPrimary = getColorFromResource(mboundView6, safeUnboxViewModelIsTotalWeightErrorGet ? R.color.textColorError : R.color.blackPrimary);
+                    viewModelIsTotalWeightErrorMboundView6AndroidColorTextColorErrorMboundView6AndroidColorBlackPrimary = getColorFromResource(mboundView6, safeUnboxViewModelIsTotalWeightErrorGet ? R.color.textColorError : R.color.blackPrimary);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -423,10 +423,10 @@ public class DialogWeightListBindingImpl extends DialogWeightListBinding impleme
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidCompatResourcesGetDrawableMboundView2ContextViewModelIsTotalWeightError0R2drawableShpBackgroundWarningR2drawableShpBackgroundNormal);
-            this.mboundView5.setVisibility(viewModelIsTotalWeightErrorViewMboundView7AndroidVisibilityGoneMboundView7AndroidVisibilityVisible);
-            this.mboundView6.setTextColor(androidCompatResourcesGetColorMboundView6ContextViewModelIsTotalWeightError0R2colorTextColorErrorR2colorBlackPrimary);
-            this.mboundView7.setVisibility(viewModelIsTotalWeightErrorViewMboundView7AndroidVisibilityGoneMboundView7AndroidVisibilityVisible);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, viewModelIsTotalWeightErrorMboundView2AndroidDrawableShpBackgroundWarningMboundView2AndroidDrawableShpBackgroundNormal);
+            this.mboundView5.setVisibility(viewModelIsTotalWeightErrorViewVisibleViewGone);
+            this.mboundView6.setTextColor(viewModelIsTotalWeightErrorMboundView6AndroidColorTextColorErrorMboundView6AndroidColorBlackPrimary);
+            this.mboundView7.setVisibility(viewModelIsTotalWeightErrorViewVisibleViewGone);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -20,6 +20,7 @@ import co.norrilin.data.common.common.UserItem;
 import co.norrilin.data.common.response.ObjectiveCategoryModel;
 import co.norrilin.libraries.happycomponents.bindings.ImageViewBinding;
 import co.norrilin.libraries.happycomponents.widgets.TextFont;
+import co.norrilin.performance.BR;
 import co.norrilin.performance.util.binding.UserViewBinding;
 import co.norrilin.performance.viewmodel.project.ItemHomeProjectViewModel;
 
@@ -110,9 +111,9 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 27 is the same id setViewModel reports through notifyPropertyChanged; any other id is
+        // The same id setViewModel reports through notifyPropertyChanged; any other id is
         // rejected with false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemHomeProjectViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
             // all views and re-registers every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,9 +155,9 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
     }
 
     private boolean onChangeViewModelObjectiveType(ObservableField<ObjectiveCategoryModel> ViewModelObjectiveType, int fieldId) {
-        // Only fieldId 0 marks this field dirty; any other id returns false and schedules no
+        // Only fieldId BR._all marks this field dirty; any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x01L;
             }
@@ -166,7 +167,7 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
     }
 
     private boolean onChangeViewModelColorProgress(ObservableInt ViewModelColorProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x02L;
             }
@@ -176,7 +177,7 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
     }
 
     private boolean onChangeViewModelInvolvements(ObservableArrayList<UserItem> ViewModelInvolvements, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x04L;
             }
@@ -186,7 +187,7 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
     }
 
     private boolean onChangeViewModelProjectDescription(ObservableField<String> ViewModelProjectDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x08L;
             }
@@ -196,7 +197,7 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
     }
 
     private boolean onChangeViewModelProjectName(ObservableField<String> ViewModelProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -206,7 +207,7 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
     }
 
     private boolean onChangeViewModelIconStatus(ObservableInt ViewModelIconStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -226,8 +227,8 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
         }
 
         String viewModelObjectiveTypeName = null;
-        int viewModelObjectiveTypeGetFormattedColorHexJavaLangObjectNullObjectiveCategoryModelTextColorFromColorHex = 0;
-        int viewModelObjectiveTypeGetFormattedBgColorHexJavaLangObjectNullObjectiveCategoryModelBgColorFromBgColorHex = 0;
+        int viewModelObjectiveTypeGetFormattedColorHex = 0;
+        int viewModelObjectiveTypeGetFormattedBgColorHex = 0;
         int viewModelColorProgressGetValue = 0;
         int viewModelIconStatusGetValue = 0;
         ObservableArrayList<UserItem> viewModelInvolvements = null;
@@ -235,8 +236,8 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
         java.lang.String viewModelProjectDescriptionGet = null;
         ItemHomeProjectViewModel viewModel = mViewModel;
         java.lang.String viewModelProjectNameGet = null;
-        int viewModelObjectiveTypeGetFormattedColorHexJavaLangObjectNullObjectiveCategoryModelTextColorFromColorHexViewVISIBLEViewGONE = 0;
-        boolean viewModelObjectiveTypeJavaLangObjectNullObjectiveCategoryModel = false;
+        int viewModelObjectiveTypeGetJavaLangObjectNullViewGONEViewVISIBLE = 0;
+        boolean viewModelObjectiveTypeGetJavaLangObjectNull = false;
         ObservableField<ObjectiveCategoryModel> viewModelObjectiveType = null;
         ObservableInt viewModelColorProgress = null;
         ObservableField<String> viewModelProjectDescription = null;
@@ -267,16 +268,16 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
                     // read viewModel.objectiveType.get().getName()
                     viewModelObjectiveTypeName = viewModelObjectiveTypeGet.getName();
                     // read viewModel.objectiveType.get().getFormattedColorHex()
-                    viewModelObjectiveTypeGetFormattedColorHexJavaLangObjectNullObjectiveCategoryModelTextColorFromColorHex = viewModelObjectiveTypeGet.getFormattedColorHex();
+                    viewModelObjectiveTypeGetFormattedColorHex = viewModelObjectiveTypeGet.getFormattedColorHex();
                     // read viewModel.objectiveType.get().getFormattedBgColorHex()
-                    viewModelObjectiveTypeGetFormattedBgColorHexJavaLangObjectNullObjectiveCategoryModelBgColorFromBgColorHex = viewModelObjectiveTypeGet.getFormattedBgColorHex();
+                    viewModelObjectiveTypeGetFormattedBgColorHex = viewModelObjectiveTypeGet.getFormattedBgColorHex();
                 }
 
                 // A null view model, null field or null value all count as "no objective type":
                 // the card is hidden and both colours stay 0.
-                viewModelObjectiveTypeJavaLangObjectNullObjectiveCategoryModel = (viewModelObjectiveTypeGet) == (null);
+                viewModelObjectiveTypeGetJavaLangObjectNull = (viewModelObjectiveTypeGet) == (null);
                 if ((dirtyFlags & 0xc1L) != 0) {
-                    if (viewModelObjectiveTypeJavaLangObjectNullObjectiveCategoryModel) {
+                    if (viewModelObjectiveTypeGetJavaLangObjectNull) {
                         dirtyFlags |= 0x200L;
                     } else {
                         dirtyFlags |= 0x100L;
@@ -285,7 +286,7 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
 
 
                 // read viewModel.objectiveType.get() == null ? View.GONE : View.VISIBLE
-                viewModelObjectiveTypeGetFormattedColorHexJavaLangObjectNullObjectiveCategoryModelTextColorFromColorHexViewVISIBLEViewGONE = ((viewModelObjectiveTypeJavaLangObjectNullObjectiveCategoryModel) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelObjectiveTypeGetJavaLangObjectNullViewGONEViewVISIBLE = ((viewModelObjectiveTypeGetJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -378,11 +379,11 @@ public class ItemHomeProjectBindingImpl extends ItemHomeProjectBinding {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            this.mboundView4.setVisibility(viewModelObjectiveTypeGetFormattedColorHexJavaLangObjectNullObjectiveCategoryModelTextColorFromColorHexViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(viewModelObjectiveTypeGetJavaLangObjectNullViewGONEViewVISIBLE);
             // With no objective type the colour is 0, which becomes a transparent background.
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(viewModelObjectiveTypeGetFormattedBgColorHexJavaLangObjectNullObjectiveCategoryModelBgColorFromBgColorHex));
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(viewModelObjectiveTypeGetFormattedBgColorHex));
             TextViewBindingAdapter.setText(this.mboundView6, viewModelObjectiveTypeName);
-            this.mboundView6.setTextColor(viewModelObjectiveTypeGetFormattedColorHexJavaLangObjectNullObjectiveCategoryModelTextColorFromColorHex);
+            this.mboundView6.setTextColor(viewModelObjectiveTypeGetFormattedColorHex);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

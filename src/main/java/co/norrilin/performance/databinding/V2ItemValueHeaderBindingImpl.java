@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.norrilin.performance.BR;
 
 public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
 
@@ -70,9 +71,9 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the only variable id accepted. Any other id returns false and leaves the binding
+        // data is the only variable accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((co.norrilin.performance.viewmodel.value.ItemValueHeaderViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
         android.graphics.drawable.Drawable contextCompatGetDrawableDataBackground = null;
         android.graphics.drawable.Drawable contextCompatGetDrawableDataBackgroundIcon = null;
         java.lang.Integer dataBackground = null;
-        int dataBackgroundInt0 = 0;
+        int safeUnboxDataBackground = 0;
         int contextCompatGetColorDataFontColor = 0;
         int dataUseMarginInt16Int0 = 0;
         boolean dataUseMargin = false;
@@ -155,11 +156,11 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
                 // read dataUseMargin ? 16 : 0
                 dataUseMarginInt16Int0 = dataUseMargin ? 16 : 0;
                 // read safeUnbox(dataBackground)
-                dataBackgroundInt0 = androidx.databinding.ViewDataBinding.safeUnbox(dataBackground);
+                safeUnboxDataBackground = androidx.databinding.ViewDataBinding.safeUnbox(dataBackground);
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), dataFontColor)
                 contextCompatGetColorDataFontColor = dataFontColor != 0 ? androidx.core.content.ContextCompat.getColor(getRoot().getContext(), dataFontColor) : 0;
-                // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundInt0)
-                contextCompatGetDrawableDataBackground = dataBackgroundInt0 != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), dataBackgroundInt0) : null;
+                // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), safeUnboxDataBackground)
+                contextCompatGetDrawableDataBackground = safeUnboxDataBackground != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), safeUnboxDataBackground) : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -190,7 +191,7 @@ public class V2ItemValueHeaderBindingImpl extends V2ItemValueHeaderBinding  {
 
     // The only variable of this layout, data, is not observable, so field changes are ignored.
     @Override
-    protected boolean onFieldChange(int fieldId, Object object, int fieldChangeCode) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
