@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import co.norrilin.performance.BR;
 import co.norrilin.performance.R;
 
 /**
@@ -114,12 +115,12 @@ public class ActivityApprovalDetailBindingImpl extends ActivityApprovalDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the viewModel variable id and 17 is the locale id. Any other id leaves the binding
-        // untouched and returns false.
-        if (27 == variableId) {
+        // Only viewModel and locale are variables here. Any other id leaves the binding untouched and
+        // returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.approvaldetail.ApprovalDetailViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.locale == variableId) {
             setLocale((co.norrilin.data.common.constant.LocaleConstant) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ActivityApprovalDetailBindingImpl extends ActivityApprovalDetailBin
             // re-registers both showLoading and requester.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -157,9 +158,9 @@ public class ActivityApprovalDetailBindingImpl extends ActivityApprovalDetailBin
         return false;
     }
     private boolean onChangeViewModelShowLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
-        // Only fieldId 0, a change of the whole observable value, marks the field dirty. Other ids
+        // Only fieldId BR._all, a change of the whole observable value, marks the field dirty. Other ids
         // return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class ActivityApprovalDetailBindingImpl extends ActivityApprovalDetailBin
         return false;
     }
     private boolean onChangeViewModelRequester(androidx.databinding.ObservableField<co.norrilin.data.common.response.ApprovalResponseModel.Requester> ViewModelRequester, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import co.norrilin.performance.BR;
 
 /**
  * Binds the WebView and progress bar to AzureAuthViewModel. The layout has no id-only views, so
@@ -66,7 +67,7 @@ public class ActivityAzureAuthBindingImpl extends ActivityAzureAuthBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.v2.auth.azure.AzureAuthViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityAzureAuthBindingImpl extends ActivityAzureAuthBinding {
             // WebView.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,8 +98,8 @@ public class ActivityAzureAuthBindingImpl extends ActivityAzureAuthBinding {
         return false;
     }
     private boolean onChangeViewModelHideProgress(androidx.databinding.ObservableBoolean ViewModelHideProgress, int fieldId) {
-        // Only fieldId 0, the whole value changing, counts. Other ids return false.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, the whole value changing, counts. Other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +108,7 @@ public class ActivityAzureAuthBindingImpl extends ActivityAzureAuthBinding {
         return false;
     }
     private boolean onChangeViewModelUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

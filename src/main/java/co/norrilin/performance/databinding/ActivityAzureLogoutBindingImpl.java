@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import co.norrilin.performance.BR;
 
 /**
  * Binds the WebView and progress bar to AzureLogoutViewModel. With no id-only views, slots 0 to 2
@@ -67,7 +68,7 @@ public class ActivityAzureLogoutBindingImpl extends ActivityAzureLogoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.v2.auth.azure.AzureLogoutViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityAzureLogoutBindingImpl extends ActivityAzureLogoutBinding {
             // visibility and the WebView.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,8 +99,8 @@ public class ActivityAzureLogoutBindingImpl extends ActivityAzureLogoutBinding {
         return false;
     }
     private boolean onChangeViewModelHideProgress(androidx.databinding.ObservableBoolean ViewModelHideProgress, int fieldId) {
-        // Only a whole-value change (fieldId 0) marks the field dirty.
-        if (fieldId == 0) {
+        // Only a whole-value change (fieldId BR._all) marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +109,7 @@ public class ActivityAzureLogoutBindingImpl extends ActivityAzureLogoutBinding {
         return false;
     }
     private boolean onChangeViewModelUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

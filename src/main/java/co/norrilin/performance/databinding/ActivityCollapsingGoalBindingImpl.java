@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import co.norrilin.data.common.constant.LocaleConstant;
+import co.norrilin.performance.BR;
 import co.norrilin.performance.dperformance.R;
 import co.norrilin.performance.generated.callback.OnClickListener;
 
@@ -108,10 +109,10 @@ public class ActivityCollapsingGoalBindingImpl extends ActivityCollapsingGoalBin
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell that this layout declares no such
         // variable.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.goal.collapsing.CollapsingGoalViewModel) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.locale == variableId) {
             setLocale((LocaleConstant) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityCollapsingGoalBindingImpl extends ActivityCollapsingGoalBin
             // all three and moves both observable registrations onto it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -150,9 +151,9 @@ public class ActivityCollapsingGoalBindingImpl extends ActivityCollapsingGoalBin
         return false;
     }
     private boolean onChangeViewModelUser(androidx.databinding.ObservableField<co.norrilin.performance.models.item.ItemUser> ViewModelUser, int fieldId) {
-        // Only fieldId 0, a change of the whole observable value, marks user dirty. Any other
+        // Only fieldId BR._all, a change of the whole observable value, marks user dirty. Any other
         // field id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,8 +162,8 @@ public class ActivityCollapsingGoalBindingImpl extends ActivityCollapsingGoalBin
         return false;
     }
     private boolean onChangeViewModelShowLoading(androidx.databinding.ObservableBoolean ViewModelShowLoading, int fieldId) {
-        // Same rule as for user: only fieldId 0 marks showLoading dirty.
-        if (fieldId == 0) {
+        // Same rule as for user: only fieldId BR._all marks showLoading dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

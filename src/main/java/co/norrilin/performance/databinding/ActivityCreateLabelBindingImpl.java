@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import co.norrilin.performance.BR;
 
 /**
  * Dirty bits: 0x1 showLoading, 0x2 showPredefinedLabel, 0x4 inputSearch, 0x8 showOtherLabel, 0x10
@@ -142,7 +143,7 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.viewmodel.task.CreateLabelViewModel) variable);
         }
         else {
@@ -160,11 +161,11 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
             // re-register its slot.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
-     * localFieldId is the slot from updateRegistration. Each handler accepts only fieldId 0, the
+     * localFieldId is the slot from updateRegistration. Each handler accepts only fieldId BR._all, the
      * whole value changing.
      */
     @Override
@@ -184,7 +185,7 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
         return false;
     }
     private boolean onChangeViewModelShowLoading(androidx.databinding.ObservableBoolean ViewModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
         return false;
     }
     private boolean onChangeViewModelShowPredefinedLabel(androidx.databinding.ObservableBoolean ViewModelShowPredefinedLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
         return false;
     }
     private boolean onChangeViewModelInputSearch(androidx.databinding.ObservableField<java.lang.String> ViewModelInputSearch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
         return false;
     }
     private boolean onChangeViewModelShowOtherLabel(androidx.databinding.ObservableBoolean ViewModelShowOtherLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +221,7 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
         return false;
     }
     private boolean onChangeViewModelShowNewLabel(androidx.databinding.ObservableBoolean ViewModelShowNewLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

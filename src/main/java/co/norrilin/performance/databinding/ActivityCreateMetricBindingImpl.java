@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import co.norrilin.performance.BR;
 
 public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding  {
 
@@ -119,7 +120,7 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.viewmodel.task.CreateMetricViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
         return false;
     }
     private boolean onChangeViewModelInitialValue(androidx.databinding.ObservableField<java.lang.String> ViewModelInitialValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
         return false;
     }
     private boolean onChangeViewModelTargetValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTargetValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
         return false;
     }
     private boolean onChangeViewModelTargetValueError(androidx.databinding.ObservableField<java.lang.String> ViewModelTargetValueError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class ActivityCreateMetricBindingImpl extends ActivityCreateMetricBinding
         return false;
     }
     private boolean onChangeViewModelShowZeroTargetInformation(androidx.databinding.ObservableBoolean ViewModelShowZeroTargetInformation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import co.norrilin.libraries.happycomponents.widgets.TextFont;
+import co.norrilin.performance.BR;
 import co.norrilin.performance.dperformance.R;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -120,9 +121,9 @@ public class ActivityDetailValueBindingImpl extends ActivityDetailValueBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id this layout uses for the viewModel variable. Any other id returns false so
+        // viewModel is the only variable of this layout. Any other id returns false so
         // the caller knows the variable is not declared here.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.viewmodel.value.ValueDetailHistoryViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class ActivityDetailValueBindingImpl extends ActivityDetailValueBinding {
             // and 0x1c all include it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,9 +158,9 @@ public class ActivityDetailValueBindingImpl extends ActivityDetailValueBinding {
         return false;
     }
     private boolean onChangeViewModelIconUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelIconUrl, int fieldId) {
-        // fieldId 0 means the whole ObservableField value changed. Returning true requests a
+        // fieldId BR._all means the whole ObservableField value changed. Returning true requests a
         // rebind, and any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -168,7 +169,7 @@ public class ActivityDetailValueBindingImpl extends ActivityDetailValueBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -177,7 +178,7 @@ public class ActivityDetailValueBindingImpl extends ActivityDetailValueBinding {
         return false;
     }
     private boolean onChangeViewModelHeader(androidx.databinding.ObservableField<java.lang.String> ViewModelHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.norrilin.performance.BR;
 
 /**
  * Binds an EditUserGroupViewModel to a layout with a team-name field, a list and an add button.
@@ -125,8 +126,8 @@ public class ActivityEditUserGroupBindingImpl extends ActivityEditUserGroupBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id used for the data variable. Any other id returns false.
-        if (5 == variableId) {
+        // data is the only variable of this layout. Any other id returns false.
+        if (BR.data == variableId) {
             setData((co.norrilin.performance.viewmodel.user.EditUserGroupViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityEditUserGroupBindingImpl extends ActivityEditUserGroupBindi
             // expressions, including the non-observable onClickAdd and adapter.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -159,9 +160,9 @@ public class ActivityEditUserGroupBindingImpl extends ActivityEditUserGroupBindi
         return false;
     }
     private boolean onChangeDataTeamName(androidx.databinding.ObservableField<java.lang.String> DataTeamName, int fieldId) {
-        // fieldId 0 means the whole ObservableField value changed. Other field ids are ignored and
+        // fieldId BR._all means the whole ObservableField value changed. Other field ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;
@@ -170,7 +171,7 @@ public class ActivityEditUserGroupBindingImpl extends ActivityEditUserGroupBindi
         return false;
     }
     private boolean onChangeDataTeamNameError(androidx.databinding.ObservableField<java.lang.String> DataTeamNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -179,7 +180,7 @@ public class ActivityEditUserGroupBindingImpl extends ActivityEditUserGroupBindi
         return false;
     }
     private boolean onChangeDataAddString(androidx.databinding.ObservableField<java.lang.String> DataAddString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 return true;

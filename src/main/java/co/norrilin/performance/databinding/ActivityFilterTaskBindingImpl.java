@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import co.norrilin.performance.BR;
 
 public class ActivityFilterTaskBindingImpl extends ActivityFilterTaskBinding  {
 
@@ -147,7 +148,7 @@ public class ActivityFilterTaskBindingImpl extends ActivityFilterTaskBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.viewmodel.task.FilterTaskViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActivityFilterTaskBindingImpl extends ActivityFilterTaskBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class ActivityFilterTaskBindingImpl extends ActivityFilterTaskBinding  {
         return false;
     }
     private boolean onChangeViewModelPeriodPosition(androidx.databinding.ObservableInt ViewModelPeriodPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class ActivityFilterTaskBindingImpl extends ActivityFilterTaskBinding  {
         return false;
     }
     private boolean onChangeViewModelStatePosition(androidx.databinding.ObservableInt ViewModelStatePosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class ActivityFilterTaskBindingImpl extends ActivityFilterTaskBinding  {
         return false;
     }
     private boolean onChangeViewModelYearPosition(androidx.databinding.ObservableInt ViewModelYearPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -134,9 +134,9 @@ public class ActivityViewMilestoneBindingImpl extends ActivityViewMilestoneBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 27 is accepted. Any other id leaves the binding unchanged and returns
+        // Only the viewModel variable is accepted. Any other id leaves the binding unchanged and returns
         // false.
-        if (27 == variableId) {
+        if (co.norrilin.performance.BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.v2.composer.milestone.view.ViewMilestoneViewModel) variable);
         }
         else {
@@ -153,8 +153,8 @@ public class ActivityViewMilestoneBindingImpl extends ActivityViewMilestoneBindi
             // re-registers all six observables.
             mDirtyFlags |= 0x40L;
         }
-        // 27 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(27);
+        // The same variable id that setVariable accepts.
+        notifyPropertyChanged(co.norrilin.performance.BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.norrilin.performance.BR;
 
 public class BsdProfileWorkloadBindingImpl extends BsdProfileWorkloadBinding implements co.norrilin.performance.generated.callback.OnClickListener.Listener {
 
@@ -75,7 +76,7 @@ public class BsdProfileWorkloadBindingImpl extends BsdProfileWorkloadBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.v2.profile.workload.ProfileWorkloadViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class BsdProfileWorkloadBindingImpl extends BsdProfileWorkloadBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class BsdProfileWorkloadBindingImpl extends BsdProfileWorkloadBinding imp
         return false;
     }
     private boolean onChangeViewModelSelected(androidx.databinding.ObservableInt ViewModelSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

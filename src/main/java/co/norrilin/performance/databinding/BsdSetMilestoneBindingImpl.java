@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import co.norrilin.performance.BR;
 import co.norrilin.performance.R;
 
 public class BsdSetMilestoneBindingImpl extends BsdSetMilestoneBinding implements co.norrilin.performance.generated.callback.OnClickListener.Listener {
@@ -78,7 +79,7 @@ public class BsdSetMilestoneBindingImpl extends BsdSetMilestoneBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.v2.composer.milestone.create.SetMilestoneViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class BsdSetMilestoneBindingImpl extends BsdSetMilestoneBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class BsdSetMilestoneBindingImpl extends BsdSetMilestoneBinding implement
         return false;
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class BsdSetMilestoneBindingImpl extends BsdSetMilestoneBinding implement
         return false;
     }
     private boolean onChangeViewModelTotal(androidx.databinding.ObservableField<java.lang.String> ViewModelTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +129,7 @@ public class BsdSetMilestoneBindingImpl extends BsdSetMilestoneBinding implement
         return false;
     }
     private boolean onChangeViewModelCanSet(androidx.databinding.ObservableBoolean ViewModelCanSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

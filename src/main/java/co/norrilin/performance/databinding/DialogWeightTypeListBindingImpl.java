@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import co.norrilin.performance.BR;
 import co.norrilin.performance.R;
 
 public class DialogWeightTypeListBindingImpl extends DialogWeightTypeListBinding  {
@@ -61,7 +62,7 @@ public class DialogWeightTypeListBindingImpl extends DialogWeightTypeListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.goal.weight.WeightTypeListBSDViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class DialogWeightTypeListBindingImpl extends DialogWeightTypeListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -24,6 +24,7 @@ import co.norrilin.data.common.util.ConfigUtils;
 import co.norrilin.libraries.happycomponents.bindings.ImageViewBinding;
 import co.norrilin.libraries.happycomponents.bindings.SwipeRefreshBinding;
 import co.norrilin.libraries.happycomponents.widgets.TextFont;
+import co.norrilin.performance.BR;
 import co.norrilin.performance.R;
 import co.norrilin.performance.generated.callback.OnClickListener;
 import co.norrilin.performance.ui.BaseRecyclerAdapter;
@@ -221,9 +222,9 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 24 is set here. Every mask in executeBindings includes it, so this one
-                // bit makes the next pass recompute and reapply everything, including the fixed
-                // texts that test bit 24 alone.
+                // Only bit 24 is set here. Every field and variable mask in executeBindings
+                // includes it, so this one bit makes the next pass recompute and reapply
+                // everything, including the fixed texts that test bit 24 alone.
                 mDirtyFlags = 0x1000000L;
                 mDirtyFlags_1 = 0L;
         }
@@ -246,9 +247,9 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the same variable id that setViewModel passes to notifyPropertyChanged. Any other
+        // The same variable id that setViewModel passes to notifyPropertyChanged. Any other
         // id leaves the view model unchanged and is reported back as false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomePersonalViewModel) variable);
         }
         else {
@@ -266,9 +267,9 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        // Tells listeners of this binding that variable 27 changed, then schedules the pass that
+        // Tells listeners of this binding that viewModel changed, then schedules the pass that
         // bit 23 asks for.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -328,10 +329,10 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelWeightMessage(ObservableField<String> ViewModelWeightMessage, int fieldId) {
-        // Only fieldId 0, the whole-value change an ObservableField or ObservableBoolean reports
+        // Only fieldId BR._all, the whole-value change an ObservableField or ObservableBoolean reports
         // on set, marks the bit. Returning true asks for a rebind. Every handler below follows
         // this pattern with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -340,7 +341,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelTotalWeightString(ObservableField<String> ViewModelTotalWeightString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -349,7 +350,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelShowSetWeight(ObservableField<Boolean> ViewModelShowSetWeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -358,7 +359,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelMinMaxGoals(ObservableField<Integer> ViewModelMinMaxGoals, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -367,7 +368,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsShowOverallProgress(ObservableBoolean ViewModelIsShowOverallProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -376,7 +377,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelApprovalStatus(ObservableField<String> ViewModelApprovalStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -385,7 +386,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelConfigUtilsIsMaxSumWeightBinding(ObservableField<Boolean> ViewModelConfigUtilsIsMaxSumWeightBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -394,7 +395,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsEnabled(ObservableBoolean ViewModelIsEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -403,7 +404,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelConfigUtilsIsMinMaxGoalBinding(ObservableField<Boolean> ViewModelConfigUtilsIsMinMaxGoalBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -412,7 +413,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -421,7 +422,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelApprovalButtonIcon(ObservableField<Integer> ViewModelApprovalButtonIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -430,7 +431,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelShowApprovalButtonLoading(ObservableField<Boolean> ViewModelShowApprovalButtonLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -439,7 +440,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsFilterEmpty(ObservableField<Boolean> ViewModelIsFilterEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -448,7 +449,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelApprovalButtonTextColor(ObservableField<Integer> ViewModelApprovalButtonTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -457,7 +458,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsRefreshing1(ObservableBoolean ViewModelIsRefreshing1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -466,7 +467,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsWeightError(ObservableField<Boolean> ViewModelIsWeightError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -475,7 +476,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelShowLoading(ObservableBoolean ViewModelShowLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -484,7 +485,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelObjectiveMessage(ObservableField<String> ViewModelObjectiveMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -493,7 +494,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelApprovalButtonText(ObservableField<String> ViewModelApprovalButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -502,7 +503,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelShowApprovalButton(ObservableField<Boolean> ViewModelShowApprovalButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -511,7 +512,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsGoalError(ObservableField<Boolean> ViewModelIsGoalError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -520,7 +521,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelTotalObjectiveString(ObservableField<String> ViewModelTotalObjectiveString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -529,7 +530,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelIsShowStatusWarning(ObservableField<Boolean> ViewModelIsShowStatusWarning, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -581,7 +582,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         int viewModelConfigUtilsIsMaxSumWeightBindingVisibility = 0;
         int viewModelConfigUtilsIsMinMaxGoalBindingVisibility = 0;
         int viewModelIsShowStatusWarningVisibility = 0;
-        int rootFilterVisibility = 0;
+        int viewModelIsFilterNotEmptyVisibility = 0;
         int[] viewModelColorSchemeRefresh = null;
         SwipeRefreshLayout.OnRefreshListener viewModelOnRefreshListener = null;
         BaseRecyclerAdapter viewModelAdapter = null;
@@ -1039,7 +1040,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
                 else {
                         dirtyFlags |= 0x20000000L;
                 }
-                rootFilterVisibility = viewModelIsFilterNotEmpty ? View.VISIBLE : View.GONE;
+                viewModelIsFilterNotEmptyVisibility = viewModelIsFilterNotEmpty ? View.VISIBLE : View.GONE;
         }
             if ((dirtyFlags & 0x1800010L) != 0) {
                     // The overall-progress container changes visibility through visibilityAnimate
@@ -1085,7 +1086,7 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
                     this.mboundView16.setVisibility(viewModelConfigUtilsIsMaxSumWeightBindingVisibility);
             }
             if ((dirtyFlags & 0x1801000L) != 0) {
-                    this.mboundView17.setVisibility(rootFilterVisibility);
+                    this.mboundView17.setVisibility(viewModelIsFilterNotEmptyVisibility);
             }
             if ((dirtyFlags & 0x1c00000L) != 0) {
                     ViewBinding.visibilityAnimate(this.mboundView19, viewModelIsShowStatusWarningVisibility);

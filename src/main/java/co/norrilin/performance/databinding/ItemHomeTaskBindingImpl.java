@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import co.norrilin.performance.BR;
 
 public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.norrilin.performance.generated.callback.OnClickListener.Listener {
 
@@ -70,7 +71,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.n
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.data.common.itemmodel.ItemHomeTaskViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.n
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.n
         return false;
     }
     private boolean onChangeViewModelTaskName(androidx.databinding.ObservableField<java.lang.String> ViewModelTaskName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.n
         return false;
     }
     private boolean onChangeViewModelIconStatus(androidx.databinding.ObservableInt ViewModelIconStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +125,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.n
         return false;
     }
     private boolean onChangeViewModelColorProgress(androidx.databinding.ObservableInt ViewModelColorProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -133,7 +134,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.n
         return false;
     }
     private boolean onChangeViewModelGoalName(androidx.databinding.ObservableField<java.lang.String> ViewModelGoalName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -142,7 +143,7 @@ public class ItemHomeTaskBindingImpl extends ItemHomeTaskBinding implements co.n
         return false;
     }
     private boolean onChangeViewModelIsExpanded(androidx.databinding.ObservableBoolean ViewModelIsExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import co.norrilin.performance.BR;
 
 public class ItemMilestoneBindingImpl extends ItemMilestoneBinding {
 
@@ -58,7 +59,7 @@ public class ItemMilestoneBindingImpl extends ItemMilestoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((co.norrilin.data.common.viewmodel.MilestoneItemModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemMilestoneBindingImpl extends ItemMilestoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

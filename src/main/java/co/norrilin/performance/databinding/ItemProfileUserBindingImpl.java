@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import co.norrilin.performance.BR;
 
 public class ItemProfileUserBindingImpl extends ItemProfileUserBinding  {
 
@@ -73,7 +74,7 @@ public class ItemProfileUserBindingImpl extends ItemProfileUserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.viewmodel.user.profile.ItemProfileUserViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemProfileUserBindingImpl extends ItemProfileUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemProfileUserBindingImpl extends ItemProfileUserBinding  {
         return false;
     }
     private boolean onChangeViewModelSubordinates(androidx.databinding.ObservableArrayList<co.norrilin.data.common.common.UserItem> ViewModelSubordinates, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

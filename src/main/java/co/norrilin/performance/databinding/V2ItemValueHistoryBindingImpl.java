@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import co.norrilin.performance.BR;
 import co.norrilin.performance.R;
 import co.norrilin.performance.generated.callback.OnClickListener;
 
@@ -86,7 +87,7 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((co.norrilin.performance.viewmodel.value.ItemValueHistoryV2ViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
             // each observable registration onto the new model's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
     private boolean onChangeDataTitle(androidx.databinding.ObservableField<java.lang.String> DataTitle, int fieldId) {
         // Only property id 0, a change of the whole observable, sets the flag; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
         return false;
     }
     private boolean onChangeDataBackgroundType(androidx.databinding.ObservableInt DataBackgroundType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +143,7 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
         return false;
     }
     private boolean onChangeDataSubTitle(androidx.databinding.ObservableField<java.lang.String> DataSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +152,7 @@ public class V2ItemValueHistoryBindingImpl extends V2ItemValueHistoryBinding imp
         return false;
     }
     private boolean onChangeDataValueType(androidx.databinding.ObservableField<java.lang.String> DataValueType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
