@@ -268,9 +268,9 @@ abstract class ObjectiveRequestBody(builder: Builder) {
         fun isMinimalRequiredField(isEditMode: Boolean, isSubTask: Boolean? = false): Boolean {
             // A null template counts as -1 and fails on create, so a template id of 0 or more is
             // needed there; edit mode skips this check.
-            val isParentValid = isEditMode || (scoringTemplateId ?: -1) > -1
+            val isScoringTemplateValid = isEditMode || (scoringTemplateId ?: -1) > -1
             val isNameValid = name.isNullOrBlank().not()
-            return isStakeholdersValid(isSubTask) && isNameValid && isParentValid
+            return isStakeholdersValid(isSubTask) && isNameValid && isScoringTemplateValid
         }
 
         // Sub tasks with at most one assignee pass; everything else needs at least one assignee
@@ -278,7 +278,6 @@ abstract class ObjectiveRequestBody(builder: Builder) {
             val ownerCount = stakeholders?.count { it.role == "assignee" } ?: 0
             // A null isSubTask counts as not a sub task, so one assignee or more is then required.
             if (ownerCount > 1 || isSubTask != true) {
-                val ownerCount = stakeholders?.count { it.role == "assignee" } ?: 0
                 return ownerCount >= 1
             }
             return true

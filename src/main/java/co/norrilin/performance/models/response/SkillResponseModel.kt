@@ -20,5 +20,5 @@ data class SkillResponseModel(
     @SerializedName("weakness_count")
     val weaknessCount: Int,
     @SerializedName("from_count")
-    val from_count: Int
+    val fromCount: Int
 )

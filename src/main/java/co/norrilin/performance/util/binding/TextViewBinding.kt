@@ -38,7 +38,7 @@ object TextViewBinding {
                 val drawable = VectorDrawableCompat.create(textView.resources, this, textView.context.theme)
                 // The array is ordered left, top, right, bottom. Indices 1 to 3 are passed back so
                 // only the left slot changes.
-                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawables
+                val drawables = textView.compoundDrawables
                 textView.setCompoundDrawablesWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3])
             }
         } catch (_: Resources.NotFoundException) {
@@ -58,7 +58,7 @@ object TextViewBinding {
         try {
             resourceId?.apply {
                 val drawable = VectorDrawableCompat.create(textView.resources, this, textView.context.theme)
-                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawablesRelative
+                val drawables = textView.compoundDrawablesRelative
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, drawables[1], drawables[2], drawables[3])
             }
         } catch (_: Resources.NotFoundException) {
@@ -87,7 +87,7 @@ object TextViewBinding {
         try {
             resourceId?.apply {
                 val drawable = VectorDrawableCompat.create(textView.resources, this, textView.context.theme)
-                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawables
+                val drawables = textView.compoundDrawables
                 // Only the right slot (index 2) is replaced; the other three are kept.
                 textView.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawable, drawables[3])
             }
@@ -106,7 +106,7 @@ object TextViewBinding {
         try {
             resourceId?.apply {
                 val drawable = VectorDrawableCompat.create(textView.resources, this, textView.context.theme)
-                val drawables: kotlin.Array<android.graphics.drawable.Drawable> = textView.compoundDrawablesRelative
+                val drawables = textView.compoundDrawablesRelative
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawable, drawables[3])
             }
         } catch (_: Resources.NotFoundException) {
@@ -137,9 +137,7 @@ object TextViewBinding {
             )
         } else if (textLocale != null) {
             if (useLowerCase !=  null) {
-                val text = if (useLowerCase) { LocaleProvider.getString(textLocale).lowercase(Locale.getDefault()) } else { LocaleProvider.getString(textLocale) }
-
-                textView.text = text
+                textView.text = if (useLowerCase) { LocaleProvider.getString(textLocale).lowercase(Locale.getDefault()) } else { LocaleProvider.getString(textLocale) }
             } else {
                 textView.text = LocaleProvider.getString(textLocale)
             }
