@@ -110,8 +110,8 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
     private final android.view.View.OnClickListener mCallback111;
 
     /**
-     * mapBindings fills a 34-slot array: indices 0 to 29 hold the views with bindings, and 30 to
-     * 33 hold the id-only views from sViewsWithIds.
+     * mapBindings fills a 33-slot array: indices 0 to 29 hold the views with bindings, and 30 to
+     * 32 hold the id-only views from sViewsWithIds.
      */
     public CommonRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
@@ -203,8 +203,8 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so any pending slot bits are dropped. Nothing is lost,
-                // because every block's mask contains 0x40000000 and this bit alone reruns all of
-                // them.
+                // because every field and variable mask contains 0x40000000 and this bit alone
+                // reruns all of those blocks.
                 mDirtyFlags = 0x40000000L;
                 mDirtyFlags_1 = 0x0L;
         }
@@ -332,7 +332,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         // A slot outside 0 to 27 marks nothing and returns false, so no rebind follows.
         return false;
     }
-    private boolean onChangeDataAnimateLayoutChanges(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataAnimateLayoutChanges(androidx.databinding.ObservableBoolean DataAnimateLayoutChanges, int fieldId) {
         // Only whole-object notifications with fieldId BR._all mark the field dirty; any other
         // fieldId is ignored. Returning true lets the caller schedule a rebind.
         if (fieldId == co.norrilin.performance.BR._all) {
@@ -352,7 +352,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowTopContainer(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowTopContainer(androidx.databinding.ObservableBoolean DataShowTopContainer, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -361,7 +361,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataRedButton(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataRedButton(androidx.databinding.ObservableBoolean DataRedButton, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -374,7 +374,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
      * Bit 0x10 reruns both the title's own visibility and the combined title-or-message container
      * visibility.
      */
-    private boolean onChangeDataShowTitleEmptyMessage(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowTitleEmptyMessage(androidx.databinding.ObservableBoolean DataShowTitleEmptyMessage, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -383,7 +383,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataActionString(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataActionString(androidx.databinding.ObservableField<java.lang.String> DataActionString, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -392,7 +392,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowLoading(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowLoading(androidx.databinding.ObservableBoolean DataShowLoading, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -401,7 +401,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowCommentSection(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowCommentSection(androidx.databinding.ObservableBoolean DataShowCommentSection, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -410,7 +410,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowBottomContainer(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowBottomContainer(androidx.databinding.ObservableBoolean DataShowBottomContainer, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -419,7 +419,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowPrimaryEmptyStateButton(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowPrimaryEmptyStateButton(androidx.databinding.ObservableBoolean DataShowPrimaryEmptyStateButton, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -428,7 +428,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowMention(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowMention(androidx.databinding.ObservableBoolean DataShowMention, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -437,7 +437,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowHorizontalScroll(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowHorizontalScroll(androidx.databinding.ObservableBoolean DataShowHorizontalScroll, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -446,7 +446,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataTextSecondaryEmptyStateButton(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataTextSecondaryEmptyStateButton(androidx.databinding.ObservableField<java.lang.String> DataTextSecondaryEmptyStateButton, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -455,7 +455,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowSecondaryEmptyStateButton(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowSecondaryEmptyStateButton(androidx.databinding.ObservableBoolean DataShowSecondaryEmptyStateButton, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -473,7 +473,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataEmptyMessage(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataEmptyMessage(androidx.databinding.ObservableField<java.lang.String> DataEmptyMessage, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -482,7 +482,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataTextPrimaryEmptyStateButton(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataTextPrimaryEmptyStateButton(androidx.databinding.ObservableField<java.lang.String> DataTextPrimaryEmptyStateButton, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -491,7 +491,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataIsEnabled(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataIsEnabled(androidx.databinding.ObservableBoolean DataIsEnabled, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -500,7 +500,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowImageEmpty(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowImageEmpty(androidx.databinding.ObservableBoolean DataShowImageEmpty, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -513,7 +513,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
      * Bit 0x80000 reruns both the message's own visibility and the combined title-or-message
      * container visibility.
      */
-    private boolean onChangeDataShowEmptyMessage(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowEmptyMessage(androidx.databinding.ObservableBoolean DataShowEmptyMessage, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
@@ -522,7 +522,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataTitleEmptyMessage(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataTitleEmptyMessage(androidx.databinding.ObservableField<java.lang.String> DataTitleEmptyMessage, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
@@ -531,7 +531,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataTextSuggestionTitle(androidx.databinding.ObservableField<java.lang.String> Data, int fieldId) {
+    private boolean onChangeDataTextSuggestionTitle(androidx.databinding.ObservableField<java.lang.String> DataTextSuggestionTitle, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
@@ -540,7 +540,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowToolbar(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowToolbar(androidx.databinding.ObservableBoolean DataShowToolbar, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
@@ -549,7 +549,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowToolbarAction(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowToolbarAction(androidx.databinding.ObservableBoolean DataShowToolbarAction, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
@@ -567,7 +567,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataIsRefreshing(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataIsRefreshing(androidx.databinding.ObservableBoolean DataIsRefreshing, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
@@ -576,7 +576,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowAction(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowAction(androidx.databinding.ObservableBoolean DataShowAction, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
@@ -585,7 +585,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         return false;
     }
-    private boolean onChangeDataShowSuggestionTitle(androidx.databinding.ObservableBoolean Data, int fieldId) {
+    private boolean onChangeDataShowSuggestionTitle(androidx.databinding.ObservableBoolean DataShowSuggestionTitle, int fieldId) {
         if (fieldId == co.norrilin.performance.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
@@ -612,11 +612,11 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         WriteCommentViewModel viewModel = mViewModel;
         // These defaults are what a null data or viewModel produces. Booleans become false, so
         // views turn GONE. Strings become null, and listeners and the adapter become null.
-        boolean dataAnimateLayoutChanges = false;
+        boolean dataAnimateLayoutChangesGet = false;
         int dataShowTopContainerViewVISIBLEViewGONE = 0;
-        boolean dataRedButton = false;
+        boolean dataRedButtonGet = false;
         int dataRedButtonColorWhiteColorAccent = 0;
-        boolean dataShowTitleEmptyMessage = false;
+        boolean dataShowTitleEmptyMessageGet = false;
         int dataShowTitleEmptyMessageViewVISIBLEViewGONE = 0;
         String dataActionStringGet = null;
         int dataShowLoadingViewVISIBLEViewGONE = 0;
@@ -637,16 +637,16 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         int dataShowSecondaryEmptyStateButtonViewVISIBLEViewGONE = 0;
         String dataEmptyMessageGet = null;
         String dataTextPrimaryEmptyStateButtonGet = null;
-        boolean dataIsEnabled = false;
-        boolean dataShowImageEmpty = false;
-        ObservableBoolean dataShowEmptyMessageGet = null;
-        boolean dataShowEmptyMessage = false;
+        boolean dataIsEnabledGet = false;
+        boolean dataShowImageEmptyGet = false;
+        ObservableBoolean dataShowEmptyMessage = null;
+        boolean dataShowEmptyMessageGet = false;
         int dataShowEmptyMessageViewVISIBLEViewGONE = 0;
         String dataTitleEmptyMessageGet = null;
         String dataTextSuggestionTitleGet = null;
         int dataShowToolbarViewVISIBLEViewGONE = 0;
         int dataShowToolbarActionViewVISIBLEViewGONE = 0;
-        boolean dataIsRefreshing = false;
+        boolean dataIsRefreshingGet = false;
         int dataShowActionViewVISIBLEViewGONE = 0;
         int dataShowSuggestionTitleViewVISIBLEViewGONE = 0;
         int viewModelFileUrlViewVISIBLEViewGONE = 0;
@@ -665,39 +665,39 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             // notifies, and not otherwise.
             if ((dirtyFlags & 0x50000001L) != 0) {
 
-                    ObservableBoolean dataAnimateLayoutChangesGet = null;
+                    ObservableBoolean dataAnimateLayoutChanges = null;
                     if (data != null) {
                         // read data.animateLayoutChanges
-                        dataAnimateLayoutChangesGet = data.getAnimateLayoutChanges();
+                        dataAnimateLayoutChanges = data.getAnimateLayoutChanges();
                     }
                     // Ties slot 0 to the current observable, so its changes reach onFieldChange as
                     // case 0. Passing null drops the listener on whichever object held slot 0
                     // before. Slot numbers here must match the cases in onFieldChange.
-                    updateRegistration(0, dataAnimateLayoutChangesGet);
+                    updateRegistration(0, dataAnimateLayoutChanges);
 
 
-                    if (dataAnimateLayoutChangesGet != null) {
+                    if (dataAnimateLayoutChanges != null) {
                         // read data.animateLayoutChanges.get()
-                        dataAnimateLayoutChanges = dataAnimateLayoutChangesGet.get();
+                        dataAnimateLayoutChangesGet = dataAnimateLayoutChanges.get();
                     }
             }
             if ((dirtyFlags & 0x50000004L) != 0) {
 
-                    ObservableBoolean dataShowTopContainerGet = null;
-                    boolean dataShowTopContainer = false;
+                    ObservableBoolean dataShowTopContainer = null;
+                    boolean dataShowTopContainerGet = false;
                     if (data != null) {
                         // read data.showTopContainer
-                        dataShowTopContainerGet = data.getShowTopContainer();
+                        dataShowTopContainer = data.getShowTopContainer();
                     }
-                    updateRegistration(2, dataShowTopContainerGet);
+                    updateRegistration(2, dataShowTopContainer);
 
 
-                    if (dataShowTopContainerGet != null) {
+                    if (dataShowTopContainer != null) {
                         // read data.showTopContainer.get()
-                        dataShowTopContainer = dataShowTopContainerGet.get();
+                        dataShowTopContainerGet = dataShowTopContainer.get();
                     }
                 if((dirtyFlags & 0x50000004L) != 0) {
-                    if(dataShowTopContainer) {
+                    if(dataShowTopContainerGet) {
                             // Branch bits like this one are ORed only into the local dirtyFlags.
                             // mDirtyFlags is never touched here, so they last for this pass only.
                             dirtyFlags |= 0x100000000000L;
@@ -708,26 +708,26 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowTopContainerViewVISIBLEViewGONE = ((dataShowTopContainer) ? (View.VISIBLE) : (View.GONE));
+                    dataShowTopContainerViewVISIBLEViewGONE = ((dataShowTopContainerGet) ? (View.VISIBLE) : (View.GONE));
             }
             // Red button: true gives white text on mboundView9, and false gives the accent colour.
             // The colour id is resolved against that view's context.
             if ((dirtyFlags & 0x50000008L) != 0) {
 
-                    ObservableBoolean dataRedButtonGet = null;
+                    ObservableBoolean dataRedButton = null;
                     if (data != null) {
                         // read data.redButton
-                        dataRedButtonGet = data.getRedButton();
+                        dataRedButton = data.getRedButton();
                     }
-                    updateRegistration(3, dataRedButtonGet);
+                    updateRegistration(3, dataRedButton);
 
 
-                    if (dataRedButtonGet != null) {
+                    if (dataRedButton != null) {
                         // read data.redButton.get()
-                        dataRedButton = dataRedButtonGet.get();
+                        dataRedButtonGet = dataRedButton.get();
                     }
                 if((dirtyFlags & 0x50000008L) != 0) {
-                    if(dataRedButton) {
+                    if(dataRedButtonGet) {
                             dirtyFlags |= 0x400000000L;
                             dirtyFlags |= 0x4000000000000000L;
                     }
@@ -739,27 +739,27 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
 
 
                     // read data.redButton ? @color/white : @color/colorAccent
-                    dataRedButtonColorWhiteColorAccent = getColorFromResource(this.mboundView9, ((dataRedButton) ? (R.color.white) : (R.color.colorAccent)));
+                    dataRedButtonColorWhiteColorAccent = getColorFromResource(this.mboundView9, ((dataRedButtonGet) ? (R.color.white) : (R.color.colorAccent)));
             }
             // Mask 0x50080010 also includes the showEmptyMessage bit 0x80000. The title flag is
             // re-read when the message flag changes because both feed the combined container
             // visibility.
             if ((dirtyFlags & 0x50080010L) != 0) {
 
-                    ObservableBoolean dataShowTitleEmptyMessageGet = null;
+                    ObservableBoolean dataShowTitleEmptyMessage = null;
                     if (data != null) {
                         // read data.showTitleEmptyMessage
-                        dataShowTitleEmptyMessageGet = data.getShowTitleEmptyMessage();
+                        dataShowTitleEmptyMessage = data.getShowTitleEmptyMessage();
                     }
-                    updateRegistration(4, dataShowTitleEmptyMessageGet);
+                    updateRegistration(4, dataShowTitleEmptyMessage);
 
 
-                    if (dataShowTitleEmptyMessageGet != null) {
+                    if (dataShowTitleEmptyMessage != null) {
                         // read data.showTitleEmptyMessage.get()
-                        dataShowTitleEmptyMessage = dataShowTitleEmptyMessageGet.get();
+                        dataShowTitleEmptyMessageGet = dataShowTitleEmptyMessage.get();
                     }
                 if((dirtyFlags & 0x50080010L) != 0) {
-                    if(dataShowTitleEmptyMessage) {
+                    if(dataShowTitleEmptyMessageGet) {
                             dirtyFlags |= 0x4000000000L;
                     }
                     else {
@@ -770,7 +770,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 // Narrower mask: the title's own visibility depends only on the title flag, so a
                 // message change alone leaves mboundView23 untouched.
                 if ((dirtyFlags & 0x50000010L) != 0) {
-                    dataShowTitleEmptyMessageViewVISIBLEViewGONE = ((dataShowTitleEmptyMessage) ? (View.VISIBLE) : (View.GONE));
+                    dataShowTitleEmptyMessageViewVISIBLEViewGONE = ((dataShowTitleEmptyMessageGet) ? (View.VISIBLE) : (View.GONE));
                 }
             }
             if ((dirtyFlags & 0x50000020L) != 0) {
@@ -790,22 +790,22 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             }
             if ((dirtyFlags & 0x50000040L) != 0) {
 
-                    ObservableBoolean dataShowLoadingGet = null;
-                    boolean dataShowLoading = false;
+                    ObservableBoolean dataShowLoading = null;
+                    boolean dataShowLoadingGet = false;
                     if (data != null) {
                         // read data.showLoading
-                        dataShowLoadingGet = data.getShowLoading();
+                        dataShowLoading = data.getShowLoading();
                     }
-                    updateRegistration(6, dataShowLoadingGet);
+                    updateRegistration(6, dataShowLoading);
 
 
-                    if (dataShowLoadingGet != null) {
+                    if (dataShowLoading != null) {
                         // read data.showLoading.get()
-                        dataShowLoading = dataShowLoadingGet.get();
+                        dataShowLoadingGet = dataShowLoading.get();
                     }
 
 
-                    dataShowLoadingViewVISIBLEViewGONE = ((dataShowLoading) ? (View.VISIBLE) : (View.GONE));
+                    dataShowLoadingViewVISIBLEViewGONE = ((dataShowLoadingGet) ? (View.VISIBLE) : (View.GONE));
             }
             // These are plain getters, not observables, and no slot watches them. The adapter,
             // listeners and refresh colours reach the views only when data is replaced or
@@ -831,21 +831,21 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             // Tied to mboundView11's visibility.
             if ((dirtyFlags & 0x50000080L) != 0) {
 
-                    ObservableBoolean dataShowCommentSectionGet = null;
-                    boolean dataShowCommentSection = false;
+                    ObservableBoolean dataShowCommentSection = null;
+                    boolean dataShowCommentSectionGet = false;
                     if (data != null) {
                         // read data.showCommentSection
-                        dataShowCommentSectionGet = data.getShowCommentSection();
+                        dataShowCommentSection = data.getShowCommentSection();
                     }
-                    updateRegistration(7, dataShowCommentSectionGet);
+                    updateRegistration(7, dataShowCommentSection);
 
 
-                    if (dataShowCommentSectionGet != null) {
+                    if (dataShowCommentSection != null) {
                         // read data.showCommentSection.get()
-                        dataShowCommentSection = dataShowCommentSectionGet.get();
+                        dataShowCommentSectionGet = dataShowCommentSection.get();
                     }
                 if((dirtyFlags & 0x50000080L) != 0) {
-                    if(dataShowCommentSection) {
+                    if(dataShowCommentSectionGet) {
                     }
                     else {
                             // 0x8000000000000000L is bit 63, so the local value turns negative.
@@ -856,25 +856,25 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowCommentSectionViewVISIBLEViewGONE = ((dataShowCommentSection) ? (View.VISIBLE) : (View.GONE));
+                    dataShowCommentSectionViewVISIBLEViewGONE = ((dataShowCommentSectionGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x50000100L) != 0) {
 
-                    ObservableBoolean dataShowBottomContainerGet = null;
-                    boolean dataShowBottomContainer = false;
+                    ObservableBoolean dataShowBottomContainer = null;
+                    boolean dataShowBottomContainerGet = false;
                     if (data != null) {
                         // read data.showBottomContainer
-                        dataShowBottomContainerGet = data.getShowBottomContainer();
+                        dataShowBottomContainer = data.getShowBottomContainer();
                     }
-                    updateRegistration(8, dataShowBottomContainerGet);
+                    updateRegistration(8, dataShowBottomContainer);
 
 
-                    if (dataShowBottomContainerGet != null) {
+                    if (dataShowBottomContainer != null) {
                         // read data.showBottomContainer.get()
-                        dataShowBottomContainer = dataShowBottomContainerGet.get();
+                        dataShowBottomContainerGet = dataShowBottomContainer.get();
                     }
                 if((dirtyFlags & 0x50000100L) != 0) {
-                    if(dataShowBottomContainer) {
+                    if(dataShowBottomContainerGet) {
                             dirtyFlags |= 0x40000000000000L;
                     }
                     else {
@@ -883,25 +883,25 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowBottomContainerViewVISIBLEViewGONE = ((dataShowBottomContainer) ? (View.VISIBLE) : (View.GONE));
+                    dataShowBottomContainerViewVISIBLEViewGONE = ((dataShowBottomContainerGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x50000200L) != 0) {
 
-                    ObservableBoolean dataShowPrimaryEmptyStateButtonGet = null;
-                    boolean dataShowPrimaryEmptyStateButton = false;
+                    ObservableBoolean dataShowPrimaryEmptyStateButton = null;
+                    boolean dataShowPrimaryEmptyStateButtonGet = false;
                     if (data != null) {
                         // read data.showPrimaryEmptyStateButton
-                        dataShowPrimaryEmptyStateButtonGet = data.getShowPrimaryEmptyStateButton();
+                        dataShowPrimaryEmptyStateButton = data.getShowPrimaryEmptyStateButton();
                     }
-                    updateRegistration(9, dataShowPrimaryEmptyStateButtonGet);
+                    updateRegistration(9, dataShowPrimaryEmptyStateButton);
 
 
-                    if (dataShowPrimaryEmptyStateButtonGet != null) {
+                    if (dataShowPrimaryEmptyStateButton != null) {
                         // read data.showPrimaryEmptyStateButton.get()
-                        dataShowPrimaryEmptyStateButton = dataShowPrimaryEmptyStateButtonGet.get();
+                        dataShowPrimaryEmptyStateButtonGet = dataShowPrimaryEmptyStateButton.get();
                     }
                 if((dirtyFlags & 0x50000200L) != 0) {
-                    if(dataShowPrimaryEmptyStateButton) {
+                    if(dataShowPrimaryEmptyStateButtonGet) {
                             dirtyFlags |= 0x10000000000L;
                             dirtyFlags |= 0x10000000000000L;
                     }
@@ -912,29 +912,29 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowPrimaryEmptyStateButtonViewVISIBLEViewGONE = ((dataShowPrimaryEmptyStateButton) ? (View.VISIBLE) : (View.GONE));
+                    dataShowPrimaryEmptyStateButtonViewVISIBLEViewGONE = ((dataShowPrimaryEmptyStateButtonGet) ? (View.VISIBLE) : (View.GONE));
                     // top margin of the empty state when the primary button is shown
-                    dataShowPrimaryEmptyStateButtonMargin48Margin0 = ((dataShowPrimaryEmptyStateButton) ? (48) : (0));
+                    dataShowPrimaryEmptyStateButtonMargin48Margin0 = ((dataShowPrimaryEmptyStateButtonGet) ? (48) : (0));
                     // centered in parent only when the primary button is hidden
-                    dataShowPrimaryEmptyStateButtonNot = !dataShowPrimaryEmptyStateButton;
+                    dataShowPrimaryEmptyStateButtonNot = !dataShowPrimaryEmptyStateButtonGet;
             }
             if ((dirtyFlags & 0x50000400L) != 0) {
 
-                    ObservableBoolean dataShowMentionGet = null;
-                    boolean dataShowMention = false;
+                    ObservableBoolean dataShowMention = null;
+                    boolean dataShowMentionGet = false;
                     if (data != null) {
                         // read data.showMention
-                        dataShowMentionGet = data.getShowMention();
+                        dataShowMention = data.getShowMention();
                     }
-                    updateRegistration(10, dataShowMentionGet);
+                    updateRegistration(10, dataShowMention);
 
 
-                    if (dataShowMentionGet != null) {
+                    if (dataShowMention != null) {
                         // read data.showMention.get()
-                        dataShowMention = dataShowMentionGet.get();
+                        dataShowMentionGet = dataShowMention.get();
                     }
                 if((dirtyFlags & 0x50000400L) != 0) {
-                    if(dataShowMention) {
+                    if(dataShowMentionGet) {
                             dirtyFlags |= 0x40000000000L;
                     }
                     else {
@@ -943,25 +943,25 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowMentionViewVISIBLEViewGONE = ((dataShowMention) ? (View.VISIBLE) : (View.GONE));
+                    dataShowMentionViewVISIBLEViewGONE = ((dataShowMentionGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x50000800L) != 0) {
 
-                    ObservableBoolean dataShowHorizontalScrollGet = null;
-                    boolean dataShowHorizontalScroll = false;
+                    ObservableBoolean dataShowHorizontalScroll = null;
+                    boolean dataShowHorizontalScrollGet = false;
                     if (data != null) {
                         // read data.showHorizontalScroll
-                        dataShowHorizontalScrollGet = data.getShowHorizontalScroll();
+                        dataShowHorizontalScroll = data.getShowHorizontalScroll();
                     }
-                    updateRegistration(11, dataShowHorizontalScrollGet);
+                    updateRegistration(11, dataShowHorizontalScroll);
 
 
-                    if (dataShowHorizontalScrollGet != null) {
+                    if (dataShowHorizontalScroll != null) {
                         // read data.showHorizontalScroll.get()
-                        dataShowHorizontalScroll = dataShowHorizontalScrollGet.get();
+                        dataShowHorizontalScrollGet = dataShowHorizontalScroll.get();
                     }
                 if((dirtyFlags & 0x50000800L) != 0) {
-                    if(dataShowHorizontalScroll) {
+                    if(dataShowHorizontalScrollGet) {
                             dirtyFlags |= 0x1000000000000L;
                     }
                     else {
@@ -970,7 +970,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowHorizontalScrollViewVISIBLEViewGONE = ((dataShowHorizontalScroll) ? (View.VISIBLE) : (View.GONE));
+                    dataShowHorizontalScrollViewVISIBLEViewGONE = ((dataShowHorizontalScrollGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x50001000L) != 0) {
 
@@ -989,21 +989,21 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             }
             if ((dirtyFlags & 0x50002000L) != 0) {
 
-                    ObservableBoolean dataShowSecondaryEmptyStateButtonGet = null;
-                    boolean dataShowSecondaryEmptyStateButton = false;
+                    ObservableBoolean dataShowSecondaryEmptyStateButton = null;
+                    boolean dataShowSecondaryEmptyStateButtonGet = false;
                     if (data != null) {
                         // read data.showSecondaryEmptyStateButton
-                        dataShowSecondaryEmptyStateButtonGet = data.getShowSecondaryEmptyStateButton();
+                        dataShowSecondaryEmptyStateButton = data.getShowSecondaryEmptyStateButton();
                     }
-                    updateRegistration(13, dataShowSecondaryEmptyStateButtonGet);
+                    updateRegistration(13, dataShowSecondaryEmptyStateButton);
 
 
-                    if (dataShowSecondaryEmptyStateButtonGet != null) {
+                    if (dataShowSecondaryEmptyStateButton != null) {
                         // read data.showSecondaryEmptyStateButton.get()
-                        dataShowSecondaryEmptyStateButton = dataShowSecondaryEmptyStateButtonGet.get();
+                        dataShowSecondaryEmptyStateButtonGet = dataShowSecondaryEmptyStateButton.get();
                     }
                 if((dirtyFlags & 0x50002000L) != 0) {
-                    if(dataShowSecondaryEmptyStateButton) {
+                    if(dataShowSecondaryEmptyStateButtonGet) {
                             dirtyFlags |= 0x1000000000L;
                     }
                     else {
@@ -1012,7 +1012,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowSecondaryEmptyStateButtonViewVISIBLEViewGONE = ((dataShowSecondaryEmptyStateButton) ? (View.VISIBLE) : (View.GONE));
+                    dataShowSecondaryEmptyStateButtonViewVISIBLEViewGONE = ((dataShowSecondaryEmptyStateButtonGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x50008000L) != 0) {
 
@@ -1046,51 +1046,51 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             }
             if ((dirtyFlags & 0x50020000L) != 0) {
 
-                    ObservableBoolean dataIsEnabledGet = null;
+                    ObservableBoolean dataIsEnabled = null;
                     if (data != null) {
                         // read data.isEnabled
-                        dataIsEnabledGet = data.isEnabled();
+                        dataIsEnabled = data.isEnabled();
                     }
-                    updateRegistration(17, dataIsEnabledGet);
+                    updateRegistration(17, dataIsEnabled);
 
 
-                    if (dataIsEnabledGet != null) {
+                    if (dataIsEnabled != null) {
                         // read data.isEnabled.get()
-                        dataIsEnabled = dataIsEnabledGet.get();
+                        dataIsEnabledGet = dataIsEnabled.get();
                     }
             }
             if ((dirtyFlags & 0x50040000L) != 0) {
 
-                    ObservableBoolean dataShowImageEmptyGet = null;
+                    ObservableBoolean dataShowImageEmpty = null;
                     if (data != null) {
                         // read data.showImageEmpty
-                        dataShowImageEmptyGet = data.getShowImageEmpty();
+                        dataShowImageEmpty = data.getShowImageEmpty();
                     }
-                    updateRegistration(18, dataShowImageEmptyGet);
+                    updateRegistration(18, dataShowImageEmpty);
 
 
-                    if (dataShowImageEmptyGet != null) {
+                    if (dataShowImageEmpty != null) {
                         // read data.showImageEmpty.get()
-                        dataShowImageEmpty = dataShowImageEmptyGet.get();
+                        dataShowImageEmptyGet = dataShowImageEmpty.get();
                     }
             }
-            // dataShowEmptyMessageGet is declared outside this block so that the later re-read for
+            // dataShowEmptyMessage is declared outside this block so that the later re-read for
             // the combined visibility can start from this value.
             if ((dirtyFlags & 0x50080000L) != 0) {
 
                     if (data != null) {
                         // read data.showEmptyMessage
-                        dataShowEmptyMessageGet = data.getShowEmptyMessage();
+                        dataShowEmptyMessage = data.getShowEmptyMessage();
                     }
-                    updateRegistration(19, dataShowEmptyMessageGet);
+                    updateRegistration(19, dataShowEmptyMessage);
 
 
-                    if (dataShowEmptyMessageGet != null) {
+                    if (dataShowEmptyMessage != null) {
                         // read data.showEmptyMessage.get()
-                        dataShowEmptyMessage = dataShowEmptyMessageGet.get();
+                        dataShowEmptyMessageGet = dataShowEmptyMessage.get();
                     }
                 if((dirtyFlags & 0x50080000L) != 0) {
-                    if(dataShowEmptyMessage) {
+                    if(dataShowEmptyMessageGet) {
                             dirtyFlags |= 0x400000000000L;
                     }
                     else {
@@ -1099,7 +1099,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowEmptyMessageViewVISIBLEViewGONE = ((dataShowEmptyMessage) ? (View.VISIBLE) : (View.GONE));
+                    dataShowEmptyMessageViewVISIBLEViewGONE = ((dataShowEmptyMessageGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x50100000L) != 0) {
 
@@ -1133,40 +1133,40 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             }
             if ((dirtyFlags & 0x50400000L) != 0) {
 
-                    ObservableBoolean dataShowToolbarGet = null;
-                    boolean dataShowToolbar = false;
+                    ObservableBoolean dataShowToolbar = null;
+                    boolean dataShowToolbarGet = false;
                     if (data != null) {
                         // read data.showToolbar
-                        dataShowToolbarGet = data.getShowToolbar();
+                        dataShowToolbar = data.getShowToolbar();
                     }
-                    updateRegistration(22, dataShowToolbarGet);
+                    updateRegistration(22, dataShowToolbar);
 
 
-                    if (dataShowToolbarGet != null) {
+                    if (dataShowToolbar != null) {
                         // read data.showToolbar.get()
-                        dataShowToolbar = dataShowToolbarGet.get();
+                        dataShowToolbarGet = dataShowToolbar.get();
                     }
 
 
-                    dataShowToolbarViewVISIBLEViewGONE = ((dataShowToolbar) ? (View.VISIBLE) : (View.GONE));
+                    dataShowToolbarViewVISIBLEViewGONE = ((dataShowToolbarGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x50800000L) != 0) {
 
-                    ObservableBoolean dataShowToolbarActionGet = null;
-                    boolean dataShowToolbarAction = false;
+                    ObservableBoolean dataShowToolbarAction = null;
+                    boolean dataShowToolbarActionGet = false;
                     if (data != null) {
                         // read data.showToolbarAction
-                        dataShowToolbarActionGet = data.getShowToolbarAction();
+                        dataShowToolbarAction = data.getShowToolbarAction();
                     }
-                    updateRegistration(23, dataShowToolbarActionGet);
+                    updateRegistration(23, dataShowToolbarAction);
 
 
-                    if (dataShowToolbarActionGet != null) {
+                    if (dataShowToolbarAction != null) {
                         // read data.showToolbarAction.get()
-                        dataShowToolbarAction = dataShowToolbarActionGet.get();
+                        dataShowToolbarActionGet = dataShowToolbarAction.get();
                     }
                 if((dirtyFlags & 0x50800000L) != 0) {
-                    if(dataShowToolbarAction) {
+                    if(dataShowToolbarActionGet) {
                             dirtyFlags |= 0x400000000000000L;
                     }
                     else {
@@ -1175,40 +1175,40 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowToolbarActionViewVISIBLEViewGONE = ((dataShowToolbarAction) ? (View.VISIBLE) : (View.GONE));
+                    dataShowToolbarActionViewVISIBLEViewGONE = ((dataShowToolbarActionGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x52000000L) != 0) {
 
-                    ObservableBoolean dataIsRefreshingGet = null;
+                    ObservableBoolean dataIsRefreshing = null;
                     if (data != null) {
                         // read data.isRefreshing
-                        dataIsRefreshingGet = data.isRefreshing();
+                        dataIsRefreshing = data.isRefreshing();
                     }
-                    updateRegistration(25, dataIsRefreshingGet);
+                    updateRegistration(25, dataIsRefreshing);
 
 
-                    if (dataIsRefreshingGet != null) {
+                    if (dataIsRefreshing != null) {
                         // read data.isRefreshing.get()
-                        dataIsRefreshing = dataIsRefreshingGet.get();
+                        dataIsRefreshingGet = dataIsRefreshing.get();
                     }
             }
             if ((dirtyFlags & 0x54000000L) != 0) {
 
-                    ObservableBoolean dataShowActionGet = null;
-                    boolean dataShowAction = false;
+                    ObservableBoolean dataShowAction = null;
+                    boolean dataShowActionGet = false;
                     if (data != null) {
                         // read data.showAction
-                        dataShowActionGet = data.getShowAction();
+                        dataShowAction = data.getShowAction();
                     }
-                    updateRegistration(26, dataShowActionGet);
+                    updateRegistration(26, dataShowAction);
 
 
-                    if (dataShowActionGet != null) {
+                    if (dataShowAction != null) {
                         // read data.showAction.get()
-                        dataShowAction = dataShowActionGet.get();
+                        dataShowActionGet = dataShowAction.get();
                     }
                 if((dirtyFlags & 0x54000000L) != 0) {
-                    if(dataShowAction) {
+                    if(dataShowActionGet) {
                             dirtyFlags |= 0x4000000000000L;
                     }
                     else {
@@ -1217,26 +1217,26 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
                 }
 
 
-                    dataShowActionViewVISIBLEViewGONE = ((dataShowAction) ? (View.VISIBLE) : (View.GONE));
+                    dataShowActionViewVISIBLEViewGONE = ((dataShowActionGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x58000000L) != 0) {
 
-                    ObservableBoolean dataShowSuggestionTitleGet = null;
-                    boolean dataShowSuggestionTitle = false;
+                    ObservableBoolean dataShowSuggestionTitle = null;
+                    boolean dataShowSuggestionTitleGet = false;
                     if (data != null) {
                         // read data.showSuggestionTitle
-                        dataShowSuggestionTitleGet = data.getShowSuggestionTitle();
+                        dataShowSuggestionTitle = data.getShowSuggestionTitle();
                     }
-                    updateRegistration(27, dataShowSuggestionTitleGet);
+                    updateRegistration(27, dataShowSuggestionTitle);
 
 
-                    if (dataShowSuggestionTitleGet != null) {
+                    if (dataShowSuggestionTitle != null) {
                         // read data.showSuggestionTitle.get()
-                        dataShowSuggestionTitle = dataShowSuggestionTitleGet.get();
+                        dataShowSuggestionTitleGet = dataShowSuggestionTitle.get();
                     }
 
 
-                    dataShowSuggestionTitleViewVISIBLEViewGONE = ((dataShowSuggestionTitle) ? (View.VISIBLE) : (View.GONE));
+                    dataShowSuggestionTitleViewVISIBLEViewGONE = ((dataShowSuggestionTitleGet) ? (View.VISIBLE) : (View.GONE));
             }
         }
         // ViewModel group mask: full invalidation, viewModel replaced, and slots 1, 14 and 24.
@@ -1323,7 +1323,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
 
                 // Starts from the observable read in the data group. If data is null, it stays
                 // null and the message flag keeps its false default.
-                ObservableBoolean showEmptyMessageObservableBoolean = dataShowEmptyMessageGet;
+                ObservableBoolean showEmptyMessageObservableBoolean = dataShowEmptyMessage;
 
                 if (data != null) {
                     // read data.showEmptyMessage
@@ -1336,10 +1336,10 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
 
                 if (showEmptyMessageObservableBoolean != null) {
                     // read data.showEmptyMessage.get()
-                    dataShowEmptyMessage = showEmptyMessageObservableBoolean.get();
+                    dataShowEmptyMessageGet = showEmptyMessageObservableBoolean.get();
                 }
             if((dirtyFlags & 0x50080000L) != 0) {
-                if(dataShowEmptyMessage) {
+                if(dataShowEmptyMessageGet) {
                         dirtyFlags |= 0x400000000000L;
                 }
                 else {
@@ -1354,7 +1354,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         if ((dirtyFlags & 0x50080010L) != 0) {
 
                 // read data.showTitleEmptyMessage || data.showEmptyMessage
-                boolean dataShowTitleOrEmptyMessage = ((dataShowTitleEmptyMessage) || (dataShowEmptyMessage));
+                boolean dataShowTitleOrEmptyMessage = ((dataShowTitleEmptyMessageGet) || (dataShowEmptyMessageGet));
             if((dirtyFlags & 0x50080010L) != 0) {
                 if(dataShowTitleOrEmptyMessage) {
                         dirtyFlags |= 0x100000000L;
@@ -1391,7 +1391,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         }
         if ((dirtyFlags & 0x50040000L) != 0) {
 
-            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.dynamicEmptyStateImage, dataShowImageEmpty);
+            co.norrilin.libraries.happycomponents.bindings.ViewBinding.shouldShowView(this.dynamicEmptyStateImage, dataShowImageEmptyGet);
         }
         if ((dirtyFlags & 0x61000000L) != 0) {
 
@@ -1489,18 +1489,18 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         if ((dirtyFlags & 0x50000001L) != 0) {
 
             // Layout-change animation on mboundView5 follows data.animateLayoutChanges.
-            ViewGroupBindingAdapter.setAnimateLayoutChanges(this.mboundView5, dataAnimateLayoutChanges);
+            ViewGroupBindingAdapter.setAnimateLayoutChanges(this.mboundView5, dataAnimateLayoutChangesGet);
         }
         if ((dirtyFlags & 0x50020000L) != 0) {
 
             // Turning this off stops the pull gesture but leaves refresh state under isRefreshing.
-            SwipeRefreshBinding.bindEnabled(this.mboundView6, dataIsEnabled);
+            SwipeRefreshBinding.bindEnabled(this.mboundView6, dataIsEnabledGet);
         }
         if ((dirtyFlags & 0x52000000L) != 0) {
 
             // Applied directly, so the refresh spinner follows data.isRefreshing on every change
             // to that slot.
-            this.mboundView6.setRefreshing(dataIsRefreshing);
+            this.mboundView6.setRefreshing(dataIsRefreshingGet);
         }
         if ((dirtyFlags & 0x50000800L) != 0) {
 
@@ -1513,7 +1513,7 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         if ((dirtyFlags & 0x50000008L) != 0) {
 
             this.mboundView9.setTextColor(dataRedButtonColorWhiteColorAccent);
-            ButtonViewBinding.setColorPrimary(this.mboundView9, dataRedButton, Integer.valueOf(R.color.white));
+            ButtonViewBinding.setColorPrimary(this.mboundView9, dataRedButtonGet, Integer.valueOf(R.color.white));
         }
         if ((dirtyFlags & 0x54000000L) != 0) {
 
@@ -1538,15 +1538,15 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
         switch(sourceId) {
             case 1: {
 
-                boolean viewModelNull = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
 
-                viewModelNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // The view model is read at click time, not at bind time. A later setViewModel
                 // therefore takes effect without re-attaching listeners, and a click while it is
                 // null does nothing.
-                if (viewModelNull) {
+                if (viewModelJavaLangObjectNull) {
 
 
 
@@ -1556,12 +1556,12 @@ public class CommonRecyclerBindingImpl extends CommonRecyclerBinding implements 
             }
             case 2: {
 
-                boolean viewModelNull = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
 
-                viewModelNull = (viewModel) != (null);
-                if (viewModelNull) {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
 
 
 

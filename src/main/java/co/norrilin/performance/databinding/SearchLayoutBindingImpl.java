@@ -1538,15 +1538,15 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
         switch(sourceId) {
             case 1: {
 
-                boolean viewModelNull = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
 
-                viewModelNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (viewModel) != (null);
                 // The view model is read at click time, not at bind time. A later setViewModel
                 // therefore takes effect without re-attaching listeners, and a click while it is
                 // null does nothing.
-                if (viewModelNull) {
+                if (viewModelJavaLangObjectNull) {
 
 
 
@@ -1556,12 +1556,12 @@ public class SearchLayoutBindingImpl extends SearchLayoutBinding implements co.n
             }
             case 2: {
 
-                boolean viewModelNull = false;
+                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 co.norrilin.performance.viewmodel.WriteCommentViewModel viewModel = mViewModel;
 
-                viewModelNull = (viewModel) != (null);
-                if (viewModelNull) {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
 
 
 
