@@ -115,8 +115,8 @@ public class ActivityApprovalDetailBindingImpl extends ActivityApprovalDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only viewModel and locale are variables here. Any other id leaves the binding untouched and
-        // returns false.
+        // Only viewModel and locale are variables here. Any other id leaves the binding untouched
+        // and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.approvaldetail.ApprovalDetailViewModel) variable);
         }
@@ -158,8 +158,8 @@ public class ActivityApprovalDetailBindingImpl extends ActivityApprovalDetailBin
         return false;
     }
     private boolean onChangeViewModelShowLoading(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
-        // Only fieldId BR._all, a change of the whole observable value, marks the field dirty. Other ids
-        // return false and schedule nothing.
+        // Only fieldId BR._all, a change of the whole observable value, marks the field dirty.
+        // Other ids return false and schedule nothing.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -165,8 +165,8 @@ public class ActivityCreateLabelBindingImpl extends ActivityCreateLabelBinding {
         super.requestRebind();
     }
     /**
-     * localFieldId is the slot from updateRegistration. Each handler accepts only fieldId BR._all, the
-     * whole value changing.
+     * localFieldId is the slot from updateRegistration. Each handler accepts only fieldId BR._all,
+     * the whole value changing.
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

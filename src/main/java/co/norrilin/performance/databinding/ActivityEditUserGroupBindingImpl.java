@@ -160,8 +160,8 @@ public class ActivityEditUserGroupBindingImpl extends ActivityEditUserGroupBindi
         return false;
     }
     private boolean onChangeDataTeamName(androidx.databinding.ObservableField<java.lang.String> DataTeamName, int fieldId) {
-        // fieldId BR._all means the whole ObservableField value changed. Other field ids are ignored and
-        // return false.
+        // fieldId BR._all means the whole ObservableField value changed. Other field ids are
+        // ignored and return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

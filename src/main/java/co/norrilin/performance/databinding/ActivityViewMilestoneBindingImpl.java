@@ -134,8 +134,8 @@ public class ActivityViewMilestoneBindingImpl extends ActivityViewMilestoneBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the viewModel variable is accepted. Any other id leaves the binding unchanged and returns
-        // false.
+        // Only the viewModel variable is accepted. Any other id leaves the binding unchanged and
+        // returns false.
         if (co.norrilin.performance.BR.viewModel == variableId) {
             setViewModel((co.norrilin.performance.ui.v2.composer.milestone.view.ViewMilestoneViewModel) variable);
         }

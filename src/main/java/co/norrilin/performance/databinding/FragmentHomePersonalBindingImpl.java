@@ -329,9 +329,9 @@ public class FragmentHomePersonalBindingImpl extends FragmentHomePersonalBinding
         return false;
     }
     private boolean onChangeViewModelWeightMessage(ObservableField<String> ViewModelWeightMessage, int fieldId) {
-        // Only fieldId BR._all, the whole-value change an ObservableField or ObservableBoolean reports
-        // on set, marks the bit. Returning true asks for a rebind. Every handler below follows
-        // this pattern with its own bit.
+        // Only fieldId BR._all, the whole-value change an ObservableField or ObservableBoolean
+        // reports on set, marks the bit. Returning true asks for a rebind. Every handler below
+        // follows this pattern with its own bit.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
